@@ -1,0 +1,49 @@
+package app.api.model;
+
+import f.r0.d.p;
+
+import j.c.a.d_2;
+import j.c.a.o;
+
+@o(name = "rss", strict = false)
+public final class Rss {
+    @d_2(name = "channel")
+    private Channel channel;
+    /**
+     * Unlike channel, version carries no annotation.
+     */
+    private String version;
+
+    public Rss(Channel channel, String version) {
+        this.channel = channel;
+        this.version = version;
+    }
+
+    public final Channel getChannel() {
+        return channel;
+    }
+
+    public final void setChannel(Channel channel) {
+        this.channel = channel;
+    }
+
+    public final String getVersion() {
+        return version;
+    }
+
+    public final void setVersion(String version) {
+        this.version = version;
+    }
+
+    /**
+     * Bit 1 nulls channel and bit 2 nulls version. The no-arg constructor passes 3, so both fields
+     * start null.
+     */
+    public Rss(Channel channel, String version, int mask, p marker) {
+        this((mask & 1) != 0 ? null : channel, (mask & 2) != 0 ? null : version);
+    }
+
+    public Rss() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,7 @@
+package app.api.services;
+
+/**
+ * Declares nothing beyond what it inherits from BaseResponse.
+ */
+public final class EmptyResponse extends BaseResponse {
+}

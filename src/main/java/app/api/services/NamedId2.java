@@ -1,0 +1,40 @@
+package app.api.services;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class NamedId2 {
+    private Integer id;
+    private String name;
+
+    public final void setId(Integer id) {
+        this.id = id;
+    }
+
+    public final Integer getId() {
+        return id;
+    }
+
+    public NamedId2(Integer id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    // Default-argument constructor: each bit set in mask replaces that argument with null.
+    public NamedId2(Integer id, String name, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : name);
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final void setName(String name) {
+        this.name = name;
+    }
+
+    public NamedId2() {
+        // Mask 3 sets both bits, so id and name both start null. This is the same result as new
+        // NamedId2(null, null).
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,29 @@
+package app.api.services;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class TextValue2 {
+   private String value;
+
+   public final String getValue() {
+      return this.value;
+   }
+
+   public final void setValue(String value) {
+      this.value = value;
+   }
+
+   public TextValue2(String value) {
+      this.value = value;
+   }
+
+   // Uses the default for each argument whose bit is set in mask
+   public TextValue2(String value, int mask, DefaultConstructorMarker marker) {
+      this((mask & 1) != 0 ? null : value);
+   }
+
+   public TextValue2() {
+      // Mask 1 selects the default for the only argument, so value starts null.
+      this((String)null, 1, (DefaultConstructorMarker)null);
+   }
+}

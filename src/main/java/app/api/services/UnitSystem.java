@@ -1,0 +1,23 @@
+package app.api.services;
+
+/**
+ * Each constant carries a fixed lowercase string, read through getValue.
+ */
+public enum UnitSystem {
+    METRIC("metric"),
+    IMPERIAL("imperial");
+
+    private final String value;
+
+    private UnitSystem(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Getter of {@link #value} field
+     * @return current value of the field
+     */
+    public final String getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,50 @@
+package app.di.component;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.obsanor.cartoon.myself.domain.db.ChannelDao;
+import com.obsanor.cartoon.myself.domain.db.ItemDao;
+import app.kitchen.FeedRepository;
+import com.obsanor.cartoon.myself.ui.home.converter.ConverterViewModel;
+import com.obsanor.cartoon.myself.ui.home.profile.ProfileViewModel;
+import com.obsanor.cartoon.myself.ui.loginkitchenpal.LoginKitchenPalViewModel;
+import com.obsanor.cartoon.myself.ui.main.MainViewModel;
+import com.obsanor.cartoon.myself.ui.splash.SplashViewModel;
+
+import h.x;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Singleton;
+
+/**
+ * Application-wide graph. DaggerActivityComponent reads getFeedService, getContext and
+ * getPackageManager from it, so changing their signatures breaks that wiring.
+ */
+@Singleton
+public interface AppComponent {
+
+    void inject(ConverterViewModel app);
+    void inject(ProfileViewModel profileViewModel);
+
+    void inject(LoginKitchenPalViewModel app);
+
+    void inject(MainViewModel app);
+
+    void inject(SplashViewModel splashViewModel);
+
+    FeedRepository getFeedService();
+
+    Context getContext();
+
+    PackageManager getPackageManager();
+
+    Executor getExecutor();
+
+    x getHttpClient();
+
+    ItemDao getDatabase();
+
+    ChannelDao getLocalDatabase();
+}

@@ -1,0 +1,350 @@
+package app.di.component;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import app.api.ApiModule;
+import app.api.LoggingInterceptorFactory;
+import app.api.OkHttpClientFactory;
+import app.feed.di.ExecutorFactory;
+import app.feed.di.FeaturesViewModelFactory;
+import app.feed.di.FeedDaoFactory;
+import app.feed.di.FeedDbFactory;
+import app.feed.di.FeedModule;
+import app.feed.di.ItemDaoFactory;
+import app.feed.di.KeyedUseCaseFactory;
+import app.feed.mapper.FeedInfoMapperFactory;
+import app.feed.mapper.FeedItemsMapperFactory;
+import app.feed.state.FeedStateStackFactory;
+import app.feed.viewmodel.FeaturesViewModel;
+import app.kitchen.ConnectivityChecker;
+import app.kitchen.ConnectivityCheckerFactory;
+import app.kitchen.ExecutorDataHolder;
+import app.kitchen.ExecutorDataHolder_Factory;
+import app.kitchen.ExecutorHolder;
+import app.kitchen.ExecutorHolderFactory;
+import app.kitchen.FeatureDescriptionFetcher;
+import app.kitchen.FeatureDescriptionFetcherFactory;
+import app.kitchen.FeedRepository;
+import app.kitchen.FeedRepositoryFactory;
+import app.kitchen.KeyedUseCase;
+import app.kitchen.KitchenRepository;
+import app.kitchen.KitchenRepositoryFactory;
+import app.kitchen.KitchenUsecase;
+import app.kitchen.KitchenUsecase_Factory;
+import app.kitchen.LatestRecipesUseCase;
+import app.kitchen.LatestRecipesUseCaseFactory;
+import app.kitchen.LocalDataManager;
+import app.kitchen.LocalDataManager_Factory;
+import app.kitchen.LoginUseCase;
+import app.kitchen.LoginUseCase_Factory;
+import app.kitchen.MainThreadExecutorFactory;
+import app.kitchen.PinCardUseCase;
+import app.kitchen.PinCardUseCaseFactory;
+import app.kitchen.RecipeRepository;
+import app.kitchen.RecipeRepositoryFactory;
+import app.kitchen.SearchResultRecipesUseCase;
+import app.kitchen.SearchResultRecipesUseCase_Factory;
+import app.util.SharedPreferencesManager;
+import app.util.SharedPreferencesManagerFactory;
+
+import com.obsanor.cartoon.myself.domain.db.ChannelDao;
+import com.obsanor.cartoon.myself.domain.db.FeedDb;
+import com.obsanor.cartoon.myself.domain.db.ItemDao;
+import com.obsanor.cartoon.myself.platform.ApplicationModule;
+import com.obsanor.cartoon.myself.platform.ApplicationModule_ProvideContextFactory;
+import com.obsanor.cartoon.myself.platform.ApplicationModule_ProvidePackageManagerFactory;
+import com.obsanor.cartoon.myself.ui.home.converter.ConverterViewModel;
+import com.obsanor.cartoon.myself.ui.home.converter.ConverterViewModel_MembersInjector;
+import com.obsanor.cartoon.myself.ui.home.profile.ProfileViewModel;
+import com.obsanor.cartoon.myself.ui.home.profile.ProfileViewModel_MembersInjector;
+import com.obsanor.cartoon.myself.ui.loginkitchenpal.LoginKitchenPalViewModel;
+import com.obsanor.cartoon.myself.ui.loginkitchenpal.LoginKitchenPalViewModel_MembersInjector;
+import com.obsanor.cartoon.myself.ui.main.MainViewModel;
+import com.obsanor.cartoon.myself.ui.main.MainViewModel_MembersInjector;
+import com.obsanor.cartoon.myself.ui.splash.SplashViewModel;
+import com.obsanor.cartoon.myself.ui.splash.SplashViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Hand-wired implementation of AppComponent. Every provider and injector is created once in
+ * initialize, so instances can only be built through builder().build().
+ */
+public final class AppComponent2 implements AppComponent {
+    private MembersInjector<ConverterViewModel> converterViewModelMembersInjector;
+
+    private MembersInjector<LoginKitchenPalViewModel> loginKitchenPalViewModelMembersInjector;
+
+    private MembersInjector<MainViewModel> mainViewModelMembersInjector;
+
+    private Provider<ConnectivityChecker> provideCheckNetworkConnectedUseCaseProvider;
+
+    private Provider<Context> provideContextProvider;
+
+    private Provider<ExecutorDataHolder> provideDataLoadingUseCaseProvider;
+
+    private Provider<PackageManager> providePackageManagerProvider;
+
+    private MembersInjector<ProfileViewModel> profileViewModelMembersInjector;
+
+    private MembersInjector<SplashViewModel> splashViewModelMembersInjector;
+
+    private Provider<ChannelDao> provideLocalDataDaoProvider;
+
+    private Provider<Executor> provideExecutorProvider;
+
+    private Provider<ItemDao> provideFeedDaoProvider;
+
+    private Provider<KeyedUseCase> provideFeedUseCaseProvider;
+
+    private Provider<FeedDb> provideFeedDbProvider;
+
+    private Provider<HttpLoggingInterceptor> provideHttpLoggingInterceptorProvider;
+
+    private Provider<SharedPreferencesManager> platformClientProvider;
+
+    private Provider<LocalDataManager> localDataManagerProvider;
+
+    private Provider<ExecutorHolder> provideExecutorHolderProvider;
+
+    private Provider<FeaturesViewModel> featuresViewModelProvider;
+
+    private Provider<FeatureDescriptionFetcher> featureDescriptionFetcherProvider;
+
+    private Provider<LoginUseCase> loginUseCaseProvider;
+
+    private Provider<PinCardUseCase> pinCardUseCaseProvider;
+
+    private Provider<KitchenUsecase> kitchenUsecaseProvider;
+
+    private Provider<LatestRecipesUseCase> latestRecipesUseCaseProvider;
+
+    private Provider<SearchResultRecipesUseCase> searchResultRecipesUseCaseProvider;
+
+    private Provider<OkHttpClient> provideOkHttpClientProvider;
+
+    private Provider<FeedRepository> provideFeedRepositoryProvider;
+
+    private Provider<RecipeRepository> recipeRepositoryProvider;
+
+    private Provider<KitchenRepository> kitchenRepositoryProvider;
+
+    /**
+     * Every field stays null until initialize runs, so no accessor or inject method is usable
+     * before the constructor finishes.
+     */
+    private AppComponent2(Builder builder) {
+        initialize(builder);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Each accessor calls get() on its provider field at call time. Whether repeated calls share
+     * one instance depends on how that provider was built in initialize.
+     */
+    @Override
+    public final ChannelDao localDatabase() {
+        return this.provideLocalDataDaoProvider.get();
+    }
+
+    @Override
+    public final Executor executor() {
+        return this.provideExecutorProvider.get();
+    }
+
+    @Override
+    public final ItemDao database() {
+        return this.provideFeedDaoProvider.get();
+    }
+
+    @Override
+    public final Context context() {
+        return this.provideContextProvider.get();
+    }
+
+    @Override
+    public final PackageManager packageManager() {
+        return this.providePackageManagerProvider.get();
+    }
+
+    @Override
+    public final OkHttpClient httpClient() {
+        return this.provideOkHttpClientProvider.get();
+    }
+
+    @Override
+    public final KitchenRepository kitchenRepository() {
+        return this.kitchenRepositoryProvider.get();
+    }
+
+    /**
+     * The Splash injector is built from provideFeedUseCaseProvider. The Main, Profile, Login and
+     * Converter injectors all share kitchenRepositoryProvider instead.
+     */
+    @Override
+    public final void injectSplash(SplashViewModel viewModel) {
+        this.splashViewModelMembersInjector.injectMembers(viewModel);
+    }
+
+    @Override
+    public final void injectMain(MainViewModel viewModel) {
+        this.mainViewModelMembersInjector.injectMembers(viewModel);
+    }
+
+    @Override
+    public final void injectProfile(ProfileViewModel viewModel) {
+        this.profileViewModelMembersInjector.injectMembers(viewModel);
+    }
+
+    @Override
+    public final void injectLogin(LoginKitchenPalViewModel registerUserVieModel) {
+        this.loginKitchenPalViewModelMembersInjector.injectMembers(registerUserVieModel);
+    }
+
+    @Override
+    public final void injectConverter(ConverterViewModel registerUserVieModel) {
+        this.converterViewModelMembersInjector.injectMembers(registerUserVieModel);
+    }
+
+    /**
+     * Order rule: each factory receives the value its provider fields hold at that moment. A field
+     * must therefore be assigned above every line that passes it; moving a line above its
+     * dependency hands that factory null. The executor and context providers come first because
+     * most later factories take them.
+     */
+    private void initialize(final Builder builder) {
+        this.provideExecutorProvider = d.c.a_2.b(ExecutorFactory.create(builder.feedModule));
+
+        this.provideContextProvider = d.c.a_2.b(ApplicationModule_ProvideContextFactory.create(builder.applicationModule));
+
+        // Reads provideContextProvider, assigned on the line above.
+        this.platformClientProvider = SharedPreferencesManagerFactory.create(this.provideContextProvider);
+
+        this.localDataManagerProvider = LocalDataManager_Factory.create(this.platformClientProvider, this.provideContextProvider);
+
+        // ConnectivityChecker and ExecutorDataHolder both take the same executor and
+        // LocalDataManager providers, so both must already be set.
+        this.provideCheckNetworkConnectedUseCaseProvider = ConnectivityCheckerFactory.create(this.provideExecutorProvider, this.localDataManagerProvider);
+
+        this.provideDataLoadingUseCaseProvider = ExecutorDataHolder_Factory.create(this.provideExecutorProvider, this.localDataManagerProvider);
+
+        // Needs both use-case providers from the two lines above.
+        this.provideFeedUseCaseProvider = d.c.a_2.b(KeyedUseCaseFactory.create(builder.feedModule, this.provideCheckNetworkConnectedUseCaseProvider, this.provideDataLoadingUseCaseProvider));
+
+        this.splashViewModelMembersInjector = SplashViewModel_MembersInjector.create(this.provideFeedUseCaseProvider);
+
+        // Both DAO providers below read from this database provider, so it must be assigned before
+        // them.
+        this.provideFeedDbProvider = d.c.a_2.b(FeedDbFactory.create(builder.feedModule, this.provideContextProvider));
+
+        this.provideFeedDaoProvider = d.c.a_2.b(ItemDaoFactory.create(builder.feedModule, this.provideFeedDbProvider));
+
+        this.provideLocalDataDaoProvider = d.c.a_2.b(FeedDaoFactory.create(builder.feedModule, this.provideFeedDbProvider));
+
+        this.provideHttpLoggingInterceptorProvider = LoggingInterceptorFactory.create(builder.apiModule);
+
+        // Takes the logging interceptor provider from the line above, plus the context.
+        this.provideOkHttpClientProvider = OkHttpClientFactory.create(builder.apiModule, this.provideContextProvider, this.provideHttpLoggingInterceptorProvider);
+
+        // The two mapper factories are created inline and not stored, so nothing else in this
+        // component receives them.
+        this.provideFeedRepositoryProvider = FeedRepositoryFactory.create(this.provideOkHttpClientProvider, this.provideFeedDaoProvider, this.provideLocalDataDaoProvider, this.provideExecutorProvider, FeedInfoMapperFactory.create(), FeedItemsMapperFactory.create());
+
+        this.provideExecutorHolderProvider = ExecutorHolderFactory.create(d.c.c_2.a(), MainThreadExecutorFactory.asFactory());
+
+        this.featuresViewModelProvider = d.c.a_2.b(FeaturesViewModelFactory.create(builder.feedModule, this.provideContextProvider));
+
+        // featuresViewModelProvider, assigned on the line above, is passed here as the fetcher's
+        // localDataDao.
+        this.featureDescriptionFetcherProvider = FeatureDescriptionFetcherFactory.create(this.provideOkHttpClientProvider, this.provideExecutorProvider, this.featuresViewModelProvider);
+
+        this.loginUseCaseProvider = LoginUseCase_Factory.create(this.provideOkHttpClientProvider, this.provideExecutorProvider);
+
+        this.pinCardUseCaseProvider = PinCardUseCaseFactory.create(this.provideOkHttpClientProvider, this.provideExecutorProvider);
+
+        this.kitchenUsecaseProvider = KitchenUsecase_Factory.create(this.provideOkHttpClientProvider, this.provideExecutorProvider);
+
+        this.recipeRepositoryProvider = RecipeRepositoryFactory.create(this.provideOkHttpClientProvider, this.provideExecutorProvider);
+
+        this.latestRecipesUseCaseProvider = LatestRecipesUseCaseFactory.create(this.provideOkHttpClientProvider, this.provideExecutorProvider);
+
+        this.searchResultRecipesUseCaseProvider = SearchResultRecipesUseCase_Factory.create(this.provideOkHttpClientProvider, this.provideExecutorProvider);
+
+        // Takes thirteen arguments, including nearly every provider above, so it comes after all
+        // of them. Argument order must match KitchenRepositoryFactory.create.
+        // FeedStateStackFactory.create() is built inline and not shared.
+        this.kitchenRepositoryProvider = KitchenRepositoryFactory.create(this.provideFeedDaoProvider, this.provideLocalDataDaoProvider, this.provideFeedRepositoryProvider, this.provideExecutorHolderProvider, this.featuresViewModelProvider, this.featureDescriptionFetcherProvider, this.loginUseCaseProvider, FeedStateStackFactory.create(), this.pinCardUseCaseProvider, this.kitchenUsecaseProvider, this.recipeRepositoryProvider, this.latestRecipesUseCaseProvider, this.searchResultRecipesUseCaseProvider);
+
+        // This and the following view-model injectors capture kitchenRepositoryProvider, so they
+        // must stay below its assignment.
+        this.mainViewModelMembersInjector = MainViewModel_MembersInjector.create(this.kitchenRepositoryProvider);
+
+        this.profileViewModelMembersInjector = ProfileViewModel_MembersInjector.create(this.kitchenRepositoryProvider);
+
+        // Used only by packageManager(); no other line here depends on it.
+        this.providePackageManagerProvider = d.c.a_2.b(ApplicationModule_ProvidePackageManagerFactory.create(builder.applicationModule));
+
+        this.loginKitchenPalViewModelMembersInjector = LoginKitchenPalViewModel_MembersInjector.create(this.kitchenRepositoryProvider);
+
+        this.converterViewModelMembersInjector = ConverterViewModel_MembersInjector.create(this.kitchenRepositoryProvider);
+    }
+
+    public static final class Builder {
+        private ApplicationModule applicationModule;
+
+        private FeedModule feedModule;
+
+        private ApiModule apiModule;
+
+        private Builder() {
+        }
+
+        /**
+         * Each setter rejects null through Preconditions.checkNotNull and returns this for
+         * chaining.
+         */
+        public Builder applicationModule(ApplicationModule module) {
+            this.applicationModule = Preconditions.checkNotNull(module);
+            return this;
+        }
+
+        public Builder apiModule(ApiModule module) {
+            this.apiModule = Preconditions.checkNotNull(module);
+            return this;
+        }
+
+        public Builder feedModule(FeedModule module) {
+            this.feedModule = Preconditions.checkNotNull(module);
+            return this;
+        }
+
+        /**
+         * applicationModule has no default and must be supplied. feedModule and apiModule fall
+         * back to new no-argument instances when never set.
+         */
+        public AppComponent build() {
+            if (this.feedModule == null)
+                this.feedModule = new FeedModule();
+            // Fails with IllegalStateException naming ApplicationModule when it was never
+            // supplied.
+            if (this.applicationModule == null) {
+                throw new IllegalStateException(ApplicationModule.class.getCanonicalName() + " must be set");
+            }
+            if (this.apiModule == null)
+                this.apiModule = new ApiModule();
+            return new AppComponent2(this);
+        }
+    }
+}

@@ -1,0 +1,529 @@
+package app.di.component;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.di.activity.ActivityNavigator;
+import app.di.activity.BaseActivityPresenterFactory;
+import app.kitchen.FeedRepository;
+import com.obsanor.cartoon.myself.platform.ActivityModule;
+import com.obsanor.cartoon.myself.platform.ActivityModule_ProvideActivityFactory;
+import com.obsanor.cartoon.myself.platform.ActivityModule_ProvideAdapterFactory;
+import com.obsanor.cartoon.myself.platform.ActivityModule_ProvideImageLoaderFactory;
+import com.obsanor.cartoon.myself.platform.ActivityModule_ProvideLayoutManagerFactory;
+import com.obsanor.cartoon.myself.platform.ActivityModule_ProvideSecondAdapterFactory;
+import com.obsanor.cartoon.myself.ui.BaseActivity;
+import com.obsanor.cartoon.myself.ui.CrashHandlerMembersInjector;
+import com.obsanor.cartoon.myself.ui.CrashReportHandler;
+import com.obsanor.cartoon.myself.ui.ProgressDialogHelper;
+import com.obsanor.cartoon.myself.ui.TextInputDialog;
+import com.obsanor.cartoon.myself.ui.browser.CustomTabsLauncher;
+import com.obsanor.cartoon.myself.ui.browser.CustomTabsLauncherFactory;
+import com.obsanor.cartoon.myself.ui.browser.CustomTabsPackageHelper;
+import com.obsanor.cartoon.myself.ui.browser.CustomTabsPackageHelperFactory;
+import com.obsanor.cartoon.myself.ui.detail.DetailActivity;
+import com.obsanor.cartoon.myself.ui.detail.DetailActivity_MembersInjector;
+import com.obsanor.cartoon.myself.ui.home.HomeActivity;
+import com.obsanor.cartoon.myself.ui.home.HomeActivityMembersInjector;
+import com.obsanor.cartoon.myself.ui.home.HomeActivityPresenter;
+import com.obsanor.cartoon.myself.ui.home.HomeActivityPresenterFactory;
+import com.obsanor.cartoon.myself.ui.home.HomeRouter;
+import com.obsanor.cartoon.myself.ui.home.HomeRouterFactory;
+import com.obsanor.cartoon.myself.ui.home.cartoonwork.ActivityMembersInjector;
+import com.obsanor.cartoon.myself.ui.home.cartoonwork.CartoonWorkFragment;
+import com.obsanor.cartoon.myself.ui.home.converter.HomeConverterDecorator;
+import com.obsanor.cartoon.myself.ui.home.converter.HomeConverterDecorator_Factory;
+import com.obsanor.cartoon.myself.ui.home.converter.HomeConverterFragment_MembersInjector;
+import com.obsanor.cartoon.myself.ui.home.converter.NoArgFactory;
+import com.obsanor.cartoon.myself.ui.home.converter.PdfConverterFragment;
+import com.obsanor.cartoon.myself.ui.home.extrainjectors.HistoryConverterFragment;
+import com.obsanor.cartoon.myself.ui.home.extrainjectors.HomeTargetWithExtraInjector;
+import com.obsanor.cartoon.myself.ui.home.home.ml.LiveBarcodeScanningActivity;
+import com.obsanor.cartoon.myself.ui.home.home.ml.LiveBarcodeScanningActivityMembersInjector;
+import com.obsanor.cartoon.myself.ui.home.injectors.HomeTargetInjector;
+import com.obsanor.cartoon.myself.ui.home.injectors.HomeTargetWithViewModelInjector;
+import com.obsanor.cartoon.myself.ui.home.injectors.RecipesNewFragment;
+import com.obsanor.cartoon.myself.ui.home.injectors.SettingsFragment;
+import com.obsanor.cartoon.myself.ui.home.profile.AdapterFactory;
+import com.obsanor.cartoon.myself.ui.home.profile.FragmentMembersInjector;
+import com.obsanor.cartoon.myself.ui.home.profile.HomeTabFragment;
+import com.obsanor.cartoon.myself.ui.home.profile.ListFragmentMembersInjector;
+import com.obsanor.cartoon.myself.ui.home.profile.ProfileFragment;
+import com.obsanor.cartoon.myself.ui.home.profile.ProfileFragmentMembersInjector;
+import com.obsanor.cartoon.myself.ui.home.profile.ProfilePresenter;
+import com.obsanor.cartoon.myself.ui.home.profile.ProfilePresenterFactory;
+import com.obsanor.cartoon.myself.ui.home.profile.ProfileViewImpl;
+import com.obsanor.cartoon.myself.ui.home.profile.ProfileViewImplFactory;
+import com.obsanor.cartoon.myself.ui.home.profile.TransactionAdapter;
+import com.obsanor.cartoon.myself.ui.home.profile.TransactionListFragment;
+import com.obsanor.cartoon.myself.ui.loginkitchenpal.LoginKitchenPalActivity;
+import com.obsanor.cartoon.myself.ui.loginkitchenpal.LoginKitchenPalActivityMembersInjector;
+import com.obsanor.cartoon.myself.ui.loginkitchenpal.LoginPresenterFactory;
+import com.obsanor.cartoon.myself.ui.loginkitchenpal.LoginView;
+import com.obsanor.cartoon.myself.ui.loginkitchenpal.LoginViewFactory;
+import com.obsanor.cartoon.myself.ui.main.MainActivity;
+import com.obsanor.cartoon.myself.ui.main.MainActivityDecorator;
+import com.obsanor.cartoon.myself.ui.main.MainActivityDecoratorFactory;
+import com.obsanor.cartoon.myself.ui.main.MainActivityMembersInjector;
+import com.obsanor.cartoon.myself.ui.main.MainActivityPresenter;
+import com.obsanor.cartoon.myself.ui.main.MainActivityPresenterFactory;
+import com.obsanor.cartoon.myself.ui.main.MainDecoratorFactory;
+import com.obsanor.cartoon.myself.ui.main.MainLineAdapter;
+import com.obsanor.cartoon.myself.ui.splash.SplashActivity;
+import com.obsanor.cartoon.myself.ui.splash.SplashActivityMembersInjector;
+import app.util.SharedPreferencesManager;
+import app.barcode.result.BarcodeResultFragment;
+import com.scanner.vision.ml.showcase.barcode.result.BarcodeResultFragmentMembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Wires activity-level objects. Application-level ones are read from AppComponent through small
+ * provider wrappers created in initialize.
+ */
+public final class DaggerActivityComponent implements ActivityComponent {
+    private Provider<FeedRepository> getFeedServiceProvider;
+
+    private Provider<BaseActivity> provideActivityProvider;
+
+    private Provider<ProgressDialogHelper> provideAdapterProvider;
+
+    private Provider<SharedPreferencesManager> provideImageLoaderProvider;
+
+    private Provider<ActivityNavigator> createProvider;
+
+    private d.b_2<SplashActivity> splashActivityMembersInjector;
+
+    private Provider<LinearLayoutManager> provideLayoutManagerProvider;
+
+    private Provider<MainLineAdapter> invokeProvider;
+
+    private Provider<TextInputDialog> provideSecondAdapterProvider;
+
+    private Provider<MainActivityDecorator> createProvider2;
+
+    private Provider<MainActivityPresenter> createProvider3;
+
+    private d.b_2<MainActivity> mainActivityMembersInjector;
+
+    private Provider<TransactionAdapter> invokeProvider2;
+
+    private Provider<ProfileViewImpl> createProvider4;
+
+    private Provider<Context> getContextProvider;
+
+    private Provider<PackageManager> getPackageManagerProvider;
+
+    private Provider<CustomTabsPackageHelper> createProvider5;
+
+    private Provider<CustomTabsLauncher> createProvider6;
+
+    private Provider<ProfilePresenter> createProvider7;
+
+    private d.b_2<DetailActivity> detailActivityMembersInjector;
+
+    private Provider<LoginView> createProvider8;
+
+    private d.b_2<LoginKitchenPalActivity> loginKitchenPalActivityMembersInjector;
+
+    private Provider<HomeActivityPresenter> createProvider9;
+
+    private Provider<HomeRouter> createProvider10;
+
+    private d.b_2<HomeActivity> homeActivityMembersInjector;
+
+    private d.b_2<ProfileFragment> profileFragmentMembersInjector;
+
+    private Provider<HomeConverterDecorator> homeConverterDecoratorProvider;
+
+    private d.b_2<PdfConverterFragment> pdfConverterFragmentMembersInjector;
+
+    private d.b_2<HistoryConverterFragment> historyConverterFragmentMembersInjector;
+
+    private d.b_2<SettingsFragment> settingsFragmentMembersInjector;
+
+    private d.b_2<CrashReportHandler> crashReportHandlerMembersInjector;
+
+    private d.b_2<CartoonWorkFragment> cartoonWorkFragmentMembersInjector;
+
+    private d.b_2<RecipesNewFragment> recipesNewFragmentMembersInjector;
+
+    private d.b_2<BarcodeResultFragment> barcodeResultFragmentMembersInjector;
+
+    private d.b_2<LiveBarcodeScanningActivity> liveBarcodeScanningActivityMembersInjector;
+
+    private d.b_2<TransactionListFragment> transactionListFragmentMembersInjector;
+
+    private d.b_2<HomeTabFragment> homeTabFragmentMembersInjector;
+
+    /**
+     * Only Builder.build calls this, after checking that both the activity module and the app
+     * component are set.
+     */
+    private DaggerActivityComponent(Builder builder) {
+        this.initialize(builder);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Order matters here. Each factory receives the current field value when it is created, so a
+     * provider must be assigned before any later line passes it on, or null is captured.
+     */
+    private void initialize(final Builder builder) {
+        // Calls getFeedService on every get, not once at build time. The message passed along
+        // states that the component method must not return null.
+        this.getFeedServiceProvider = new d.c.b_2<FeedRepository>() {
+            // Copied from the builder at construction, so later changes to the builder do not
+            // reach this provider.
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public FeedRepository get() {
+                return d.c.d_2.a(
+                        appComponent.getFeedService(),
+                        "Cannot return null from a non-@Nullable component method");
+            }
+        };
+
+        // The activity provider comes first because most providers below take it as an input.
+        this.provideActivityProvider =
+                d.c.a_2.b(ActivityModule_ProvideActivityFactory.create(builder.activityModule));
+
+        // Supplies the ProgressDialogHelper, built from the activity module and the activity.
+        this.provideAdapterProvider =
+                d.c.a_2.b(ActivityModule_ProvideAdapterFactory.create(builder.activityModule, provideActivityProvider));
+
+        // Supplies the SharedPreferencesManager, built from the activity module and the activity.
+        this.provideImageLoaderProvider =
+                d.c.a_2.b(ActivityModule_ProvideImageLoaderFactory.create(builder.activityModule, provideActivityProvider));
+
+        // This provider is shared by almost every injector below, and by the login view, main and
+        // home presenters and home router.
+        this.createProvider = BaseActivityPresenterFactory.create(provideActivityProvider);
+
+        // Argument order must match the injector's create signature: feed repository, dialog
+        // helper, preferences manager, then navigator. LiveBarcodeScanning, TransactionList and
+        // HomeTab use the same four.
+        this.splashActivityMembersInjector =
+                SplashActivityMembersInjector.create(
+                        getFeedServiceProvider,
+                        provideAdapterProvider,
+                        provideImageLoaderProvider,
+                        createProvider);
+
+        this.provideLayoutManagerProvider =
+                d.c.a_2.b(ActivityModule_ProvideLayoutManagerFactory.create(builder.activityModule, provideActivityProvider));
+
+        // The MainLineAdapter factory is given no activity-level dependency.
+        this.invokeProvider = MainDecoratorFactory.create(d.c.c_2.a());
+
+        this.provideSecondAdapterProvider =
+                d.c.a_2.b(ActivityModule_ProvideSecondAdapterFactory.create(builder.activityModule, provideActivityProvider));
+
+        // The decorator needs the activity, layout manager, line adapter and TextInputDialog, so
+        // all four providers must already be assigned.
+        this.createProvider2 =
+                MainActivityDecoratorFactory.create(
+                        provideActivityProvider,
+                        provideLayoutManagerProvider,
+                        invokeProvider,
+                        provideSecondAdapterProvider);
+
+        this.createProvider3 = MainActivityPresenterFactory.create(createProvider);
+
+        // Takes the four base providers first, then the decorator and presenter, in that order.
+        this.mainActivityMembersInjector =
+                MainActivityMembersInjector.create(
+                        getFeedServiceProvider,
+                        provideAdapterProvider,
+                        provideImageLoaderProvider,
+                        createProvider,
+                        createProvider2,
+                        createProvider3);
+
+        // The TransactionAdapter factory, like the line adapter, is given no activity-level
+        // dependency.
+        this.invokeProvider2 = AdapterFactory.create(d.c.c_2.a());
+
+        this.createProvider4 =
+                ProfileViewImplFactory.create(
+                        provideActivityProvider,
+                        provideLayoutManagerProvider,
+                        invokeProvider2);
+
+        // Calls getContext on every get, under the same non-null message as the feed repository
+        // provider.
+        this.getContextProvider = new d.c.b_2<Context>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public Context get() {
+                return d.c.d_2.a(
+                        appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+
+        // Calls getPackageManager on every get, under the same non-null message.
+        this.getPackageManagerProvider = new d.c.b_2<PackageManager>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public PackageManager get() {
+                return d.c.d_2.a(
+                        appComponent.getPackageManager(),
+                        "Cannot return null from a non-@Nullable component method");
+            }
+        };
+
+        // Custom-tabs chain: the package helper needs context and package manager, the launcher
+        // needs the helper, and ProfilePresenter needs the launcher. So these three come after
+        // both AppComponent providers.
+        this.createProvider5 =
+                CustomTabsPackageHelperFactory.create(getContextProvider, getPackageManagerProvider);
+
+        this.createProvider6 =
+                CustomTabsLauncherFactory.create(
+                        d.c.c_2.a(), provideActivityProvider, createProvider5);
+
+        this.createProvider7 = ProfilePresenterFactory.create(createProvider6);
+
+        // DetailActivity reuses the ProfileViewImpl and ProfilePresenter providers that
+        // ProfileFragment also uses.
+        this.detailActivityMembersInjector =
+                DetailActivity_MembersInjector.create(
+                        getFeedServiceProvider,
+                        provideAdapterProvider,
+                        provideImageLoaderProvider,
+                        createProvider,
+                        createProvider4,
+                        createProvider7);
+
+        this.createProvider8 = LoginViewFactory.create(provideActivityProvider, createProvider);
+
+        // The login presenter comes from LoginPresenterFactory.getInstance directly, with no field
+        // of its own.
+        this.loginKitchenPalActivityMembersInjector =
+                LoginKitchenPalActivityMembersInjector.create(
+                        getFeedServiceProvider,
+                        provideAdapterProvider,
+                        provideImageLoaderProvider,
+                        createProvider,
+                        createProvider8,
+                        LoginPresenterFactory.getInstance());
+
+        // The home presenter also needs the TextInputDialog provider, so it must come after that
+        // assignment.
+        this.createProvider9 =
+                HomeActivityPresenterFactory.create(provideActivityProvider, createProvider, provideSecondAdapterProvider);
+
+        this.createProvider10 = HomeRouterFactory.create(createProvider);
+
+        this.homeActivityMembersInjector =
+                HomeActivityMembersInjector.create(
+                        getFeedServiceProvider,
+                        provideAdapterProvider,
+                        provideImageLoaderProvider,
+                        createProvider,
+                        createProvider9,
+                        createProvider10);
+
+        // Uses the same providers as DetailActivity but in a different order, with view and
+        // presenter before the base ones. Keep it matching this injector's create.
+        this.profileFragmentMembersInjector =
+                ProfileFragmentMembersInjector.create(
+                        getFeedServiceProvider,
+                        createProvider4,
+                        createProvider7,
+                        provideAdapterProvider,
+                        provideImageLoaderProvider,
+                        createProvider);
+
+        this.homeConverterDecoratorProvider = HomeConverterDecorator_Factory.create(provideActivityProvider);
+
+        // Here the preferences manager comes before the dialog helper, the reverse of most
+        // injectors.
+        this.pdfConverterFragmentMembersInjector =
+                HomeConverterFragment_MembersInjector.create(
+                        getFeedServiceProvider,
+                        provideImageLoaderProvider,
+                        provideAdapterProvider,
+                        homeConverterDecoratorProvider,
+                        NoArgFactory.create());
+
+        // The history, settings, cartoon-work and barcode-result injectors take only the feed
+        // repository and dialog helper.
+        this.historyConverterFragmentMembersInjector =
+                HomeTargetWithExtraInjector.create(getFeedServiceProvider, provideAdapterProvider);
+
+        this.settingsFragmentMembersInjector =
+                HomeTargetWithViewModelInjector.create(getFeedServiceProvider, provideAdapterProvider);
+
+        // The crash handler and recipes fragment take only the feed repository.
+        this.crashReportHandlerMembersInjector =
+                CrashHandlerMembersInjector.create(getFeedServiceProvider);
+
+        this.cartoonWorkFragmentMembersInjector =
+                ActivityMembersInjector.create(getFeedServiceProvider, provideAdapterProvider);
+
+        this.recipesNewFragmentMembersInjector =
+                HomeTargetInjector.create(getFeedServiceProvider);
+
+        this.barcodeResultFragmentMembersInjector =
+                BarcodeResultFragmentMembersInjector.create(getFeedServiceProvider, provideAdapterProvider);
+
+        this.liveBarcodeScanningActivityMembersInjector =
+                LiveBarcodeScanningActivityMembersInjector.create(
+                        getFeedServiceProvider,
+                        provideAdapterProvider,
+                        provideImageLoaderProvider,
+                        createProvider);
+
+        this.transactionListFragmentMembersInjector =
+                FragmentMembersInjector.create(
+                        getFeedServiceProvider,
+                        provideAdapterProvider,
+                        provideImageLoaderProvider,
+                        createProvider);
+
+        this.homeTabFragmentMembersInjector =
+                ListFragmentMembersInjector.create(
+                        getFeedServiceProvider,
+                        provideAdapterProvider,
+                        provideImageLoaderProvider,
+                        createProvider);
+    }
+
+    /**
+     * Each inject overload delegates to the injector built in initialize, so every field is set
+     * before any call.
+     */
+    @Override
+    public void inject(SplashActivity app) {
+        splashActivityMembersInjector.a(app);
+    }
+
+    @Override
+    public void inject(MainActivity app) {
+        mainActivityMembersInjector.a(app);
+    }
+
+    @Override
+    public void inject(DetailActivity app) {
+        detailActivityMembersInjector.a(app);
+    }
+
+    /**
+     * Gives the activity from the same provider that the injected objects use.
+     */
+    @Override
+    public BaseActivity getBaseActivity() {
+        return provideActivityProvider.get();
+    }
+
+    @Override
+    public void inject(LoginKitchenPalActivity app) {
+        loginKitchenPalActivityMembersInjector.a(app);
+    }
+
+    @Override
+    public void inject(HomeActivity app) {
+        homeActivityMembersInjector.a(app);
+    }
+
+    @Override
+    public void inject(ProfileFragment app) {
+        profileFragmentMembersInjector.a(app);
+    }
+
+    @Override
+    public void inject(PdfConverterFragment app) {
+        pdfConverterFragmentMembersInjector.a(app);
+    }
+
+    @Override
+    public void inject(HistoryConverterFragment app) {
+        historyConverterFragmentMembersInjector.a(app);
+    }
+
+    @Override
+    public void inject(SettingsFragment app) {
+        settingsFragmentMembersInjector.a(app);
+    }
+
+    @Override
+    public void inject(CrashReportHandler app) {
+        crashReportHandlerMembersInjector.a(app);
+    }
+
+    @Override
+    public void inject(CartoonWorkFragment app) {
+        cartoonWorkFragmentMembersInjector.a(app);
+    }
+
+    @Override
+    public void inject(RecipesNewFragment app) {
+        recipesNewFragmentMembersInjector.a(app);
+    }
+
+    @Override
+    public void inject(BarcodeResultFragment app) {
+        barcodeResultFragmentMembersInjector.a(app);
+    }
+
+    @Override
+    public void inject(LiveBarcodeScanningActivity app) {
+        liveBarcodeScanningActivityMembersInjector.a(app);
+    }
+
+    @Override
+    public void inject(TransactionListFragment app) {
+        transactionListFragmentMembersInjector.a(app);
+    }
+
+    @Override
+    public void inject(HomeTabFragment app) {
+        homeTabFragmentMembersInjector.a(app);
+    }
+
+    /**
+     * Both activity module and app component are required. Setters may be called in any order or
+     * repeated, and the last value before build wins.
+     */
+    public static final class Builder {
+        private ActivityModule activityModule;
+
+        private AppComponent appComponent;
+
+        private Builder() {
+        }
+
+        /**
+         * The activity module is checked first, so when both are missing the message names
+         * ActivityModule.
+         */
+        public ActivityComponent build() {
+            if (activityModule == null) {
+                throw new IllegalStateException(ActivityModule.class.getCanonicalName() + " must be set");
+            }
+            if (appComponent == null) {
+                throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+            }
+            return new DaggerActivityComponent(this);
+        }
+
+        public Builder setPlatformModule(ActivityModule activityModule) {
+            this.activityModule = d.c.d_2.a(activityModule);
+            return this;
+        }
+
+        public Builder setAppComponent(AppComponent appComponent) {
+            this.appComponent = d.c.d_2.a(appComponent);
+            return this;
+        }
+    }
+}

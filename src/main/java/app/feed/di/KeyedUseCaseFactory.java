@@ -1,0 +1,50 @@
+package app.feed.di;
+
+import app.kitchen.ConnectivityChecker;
+import app.kitchen.ExecutorDataHolder;
+import app.kitchen.LocalRepository;
+
+import app.inject.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a LocalRepository built by FeedModule.provideKeyedUseCase from a ConnectivityChecker
+ * and an ExecutorDataHolder.
+ */
+public final class KeyedUseCaseFactory implements Factory<LocalRepository> {
+  private final FeedModule module;
+
+  private final Provider<ConnectivityChecker> useCaseProvider;
+
+  private final Provider<ExecutorDataHolder> keyStoreProvider;
+
+  public KeyedUseCaseFactory(
+      FeedModule module,
+      Provider<ConnectivityChecker> useCaseProvider,
+      Provider<ExecutorDataHolder> keyStoreProvider) {
+    this.module = module;
+    this.useCaseProvider = useCaseProvider;
+    this.keyStoreProvider = keyStoreProvider;
+  }
+
+  @Override
+  public LocalRepository get() {
+    // The checker must come first and the holder second, matching the module method's parameters.
+    // Both providers are resolved again on every get().
+    LocalRepository provided =
+        module.provideKeyedUseCase(useCaseProvider.get(), keyStoreProvider.get());
+    // Same non-null rule as the other factories.
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static Factory<LocalRepository> create(
+      FeedModule module,
+      Provider<ConnectivityChecker> useCaseProvider,
+      Provider<ExecutorDataHolder> keyStoreProvider) {
+    return new KeyedUseCaseFactory(module, useCaseProvider, keyStoreProvider);
+  }
+}

@@ -1,0 +1,36 @@
+package app.kitchen;
+
+import app.inject.Factory;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Creates a new LatestRecipesUseCase on each get().
+ */
+public final class LatestRecipesUseCaseFactory implements Factory<LatestRecipesUseCase> {
+  private final Provider<OkHttpClient> clientProvider;
+
+  private final Provider<Executor> executorProvider;
+
+  public LatestRecipesUseCaseFactory(Provider<OkHttpClient> clientProvider,
+      Provider<Executor> executorProvider) {
+    this.clientProvider = clientProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  @Override
+  public LatestRecipesUseCase get() {
+    // The same provider fills both the work executor and the post executor, so callbacks run on
+    // whatever executor it hands out.
+    return new LatestRecipesUseCase(clientProvider.get(), executorProvider.get(), executorProvider.get());
+  }
+
+  public static Factory<LatestRecipesUseCase> create(Provider<OkHttpClient> clientProvider,
+      Provider<Executor> executorProvider) {
+    return new LatestRecipesUseCaseFactory(clientProvider, executorProvider);
+  }
+}

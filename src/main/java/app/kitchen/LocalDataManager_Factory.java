@@ -1,0 +1,32 @@
+package app.kitchen;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import app.util.SharedPreferencesManager;
+import app.inject.Factory;
+
+public final class LocalDataManager_Factory implements Factory<LocalDataManager> {
+    private final Provider<Context> contextProvider;
+    private final Provider<SharedPreferencesManager> sharedPreferenceUtilsProvider;
+
+    /**
+     * Parameter order is preferences then context, matching create and the LocalDataManager
+     * constructor, though the fields are declared the other way round.
+     */
+    public LocalDataManager_Factory(Provider<SharedPreferencesManager> provider, Provider<Context> provider2) {
+        this.sharedPreferenceUtilsProvider = provider;
+        this.contextProvider = provider2;
+    }
+
+    public static Factory<LocalDataManager> create(Provider<SharedPreferencesManager> provider, Provider<Context> provider2) {
+        return new LocalDataManager_Factory(provider, provider2);
+    }
+
+    @Override
+    public LocalDataManager get() {
+        // Builds a new instance on every call.
+        return new LocalDataManager(this.sharedPreferenceUtilsProvider.get(), this.contextProvider.get());
+    }
+}

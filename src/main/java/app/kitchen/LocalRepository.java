@@ -1,0 +1,62 @@
+package app.kitchen;
+
+import androidx.lifecycle.LiveData;
+
+import javax.inject.Inject;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+public final class LocalRepository {
+    private final ConnectivityChecker useCaseSessionLoggedInUseCase;
+    private final ExecutorDataHolder userCaseKeyStore;
+
+    @Inject
+    public LocalRepository(ConnectivityChecker useCaseSessionLoggedInUseCase, ExecutorDataHolder userCaseKeyStore) {
+        this.useCaseSessionLoggedInUseCase = useCaseSessionLoggedInUseCase;
+        this.userCaseKeyStore = userCaseKeyStore;
+    }
+
+    public final LiveData<Boolean> checkSessionLoggedIn() {
+        // ObjectRef lets the callback replace the LiveData this method hands back.
+        Ref.ObjectRef<androidx.lifecycle.r<Boolean>> localLiveData = new Ref.ObjectRef<>();
+        localLiveData.element = new androidx.lifecycle.r<>();
+        this.useCaseSessionLoggedInUseCase.checkAvailability(new SessionLoggedInCallback(localLiveData));
+        // The caller gets whichever instance element holds when checkAvailability returns, so only
+        // a result delivered before then is visible through it.
+        return localLiveData.element;
+    }
+
+    public final ConnectivityChecker getUseCaseSessionLoggedInUseCase() {
+        return useCaseSessionLoggedInUseCase;
+    }
+
+    public final ExecutorDataHolder getUserCaseKeyStore() {
+        return userCaseKeyStore;
+    }
+
+    // Replaces the held LiveData with a new one carrying the reported session state.
+    static final class SessionLoggedInCallback extends Lambda implements Function1<Boolean, Unit> {
+        final Ref.ObjectRef<androidx.lifecycle.r<Boolean>> holder;
+
+        SessionLoggedInCallback(Ref.ObjectRef<androidx.lifecycle.r<Boolean>> localLiveData) {
+            super(1);
+            this.holder = localLiveData;
+        }
+
+        @Override
+        public Unit invoke(Boolean sessionLoggedIn) {
+            // Unboxing means a null result throws NullPointerException.
+            publish(sessionLoggedIn.booleanValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void publish(boolean sessionLoggedIn) {
+            androidx.lifecycle.r<Boolean> liveData = new androidx.lifecycle.r<>();
+            liveData.b(Boolean.valueOf(sessionLoggedIn));
+            holder.element = liveData;
+        }
+    }
+}

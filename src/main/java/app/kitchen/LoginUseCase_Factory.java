@@ -1,0 +1,29 @@
+package app.kitchen;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
+
+import app.inject.Factory;
+import okhttp3.OkHttpClient;
+
+public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
+   private final Provider<OkHttpClient> clientProvider;
+   private final Provider<Executor> executorProvider;
+
+   public LoginUseCase_Factory(Provider<OkHttpClient> clientProvider, Provider<Executor> executorProvider) {
+      this.clientProvider = clientProvider;
+      this.executorProvider = executorProvider;
+   }
+
+   public static Factory<LoginUseCase> create(Provider<OkHttpClient> provider, Provider<Executor> provider2) {
+      return new LoginUseCase_Factory(provider, provider2);
+   }
+
+   @Override
+   public LoginUseCase get() {
+      // Builds a new LoginUseCase on every get(), drawing the client and executor from their
+      // providers each time.
+      return new LoginUseCase(this.clientProvider.get(), this.executorProvider.get());
+   }
+}

@@ -1,0 +1,35 @@
+package app.kitchen;
+
+import android.content.Context;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+
+public final class RetrofitProvider {
+    private static Retrofit retrofit;
+    public static final RetrofitProvider INSTANCE;
+
+    public final Retrofit getRetrofitClient(Context context, String hostDynamic) {
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor(NoOpLogger.INSTANCE);
+
+    // Combined with NoOpLogger, nothing is logged.
+    logging.setLevel(HttpLoggingInterceptor.Level.NONE);
+    OkHttpClient httpClient = new OkHttpClient.Builder().a(logging).a(3L, TimeUnit.MINUTES).c(3L, TimeUnit.MINUTES).d(3L, TimeUnit.MINUTES).build();
+        Retrofit newRetrofit = new Retrofit.Builder().baseUrl("https://" + hostDynamic)
+                .client(httpClient).a(k.p.a.a_2.a()).build();
+        retrofit = newRetrofit;
+        return retrofit;
+    }
+
+    private RetrofitProvider() {
+    }
+
+    static {
+        RetrofitProvider instance = new RetrofitProvider();
+        INSTANCE = instance;
+    }
+}

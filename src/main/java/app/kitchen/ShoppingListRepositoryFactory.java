@@ -1,0 +1,36 @@
+package app.kitchen;
+
+import app.inject.Factory;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Builds a new SearchResultRecipesUseCase on each get().
+ */
+public final class ShoppingListRepositoryFactory implements Factory<SearchResultRecipesUseCase> {
+  private final Provider<OkHttpClient> clientProvider;
+
+  private final Provider<Executor> executorProvider;
+
+  public ShoppingListRepositoryFactory(Provider<OkHttpClient> clientProvider,
+      Provider<Executor> executorProvider) {
+    this.clientProvider = clientProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  @Override
+  public SearchResultRecipesUseCase get() {
+    // executorProvider is called twice, once per executor argument. Whether both get the same
+    // instance depends on how the provider is scoped.
+    return new SearchResultRecipesUseCase(clientProvider.get(), executorProvider.get(), executorProvider.get());
+  }
+
+  public static Factory<SearchResultRecipesUseCase> create(Provider<OkHttpClient> clientProvider,
+      Provider<Executor> executorProvider) {
+    return new ShoppingListRepositoryFactory(clientProvider, executorProvider);
+  }
+}

@@ -1,0 +1,225 @@
+package com.obsanor.cartoon.myself.domain.db;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.g_2;
+import androidx.room.j_2;
+import androidx.room.m;
+
+import app.feed.convert.DateConverter;
+import app.feed.model.FeedItem;
+
+import b.o.a.f_2;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * DAO over the `trasactions` table. Writes bind FeedItem fields by position, and reads map columns
+ * back by name.
+ */
+public final class TransactionDao extends ItemDao {
+    private final j_2 database;
+
+    private final DateConverter dateConverter = new DateConverter();
+
+    private final androidx.room.c_2<FeedItem> insertionAdapter;
+
+    private final androidx.room.b_2<FeedItem> updateAdapter;
+
+    public TransactionDao(final j_2 database) {
+        this.database = database;
+        this.insertionAdapter = new androidx.room.c_2<FeedItem>(database) {
+            @Override public String c() {
+                // With OR IGNORE, a row that would break a table constraint is skipped without an
+                // error. Inserting an existing key therefore leaves the stored row as it was.
+                return "INSERT OR IGNORE INTO `trasactions`(`link`,`channelKey`,`pubDate`,`title`,`description`,`read`) VALUES (?,?,?,?,?,?)";
+            }
+
+            // Parameter numbers must follow the column list above: 1 link, 2 channelKey, 3
+            // pubDate, 4 title, 5 description, 6 read.
+            @Override public void a(f_2 stmt, FeedItem value) {
+                if (value.getLink() == null) {
+                    stmt.p(1);
+                } else {
+                    stmt.a(1, value.getLink());
+                }
+                if (value.getChannelKey() == null) {
+                    stmt.p(2);
+                } else {
+                    stmt.a(2, value.getChannelKey());
+                }
+                final Long _tmp;
+                // The date goes through the converter first. A null converted value takes the null
+                // branch, so a missing date is never bound as a number.
+                _tmp = dateConverter.fromDate(value.getPubDate());
+                if (_tmp == null) {
+                    stmt.p(3);
+                } else {
+                    stmt.a(3, _tmp);
+                }
+                if (value.getTitle() == null) {
+                    stmt.p(4);
+                } else {
+                    stmt.a(4, value.getTitle());
+                }
+                if (value.getDescription() == null) {
+                    stmt.p(5);
+                } else {
+                    stmt.a(5, value.getDescription());
+                }
+                // read is bound with no null check, unlike every other field.
+                stmt.a(6, value.getRead());
+            }
+        };
+        this.updateAdapter = new androidx.room.b_2<FeedItem>(database) {
+            @Override public String c() {
+                // SET `link` and WHERE `link` both take getLink(). This statement finds a row by
+                // its current link and can never change that link. OR ABORT stops the statement on
+                // a constraint error.
+                return "UPDATE OR ABORT `trasactions` SET `link` = ?,`channelKey` = ?,`pubDate` = ?,`title` = ?,`description` = ?,`read` = ? WHERE `link` = ?";
+            }
+
+            @Override public void a(f_2 stmt, FeedItem value) {
+                if (value.getLink() == null) {
+                    stmt.p(1);
+                } else {
+                    stmt.a(1, value.getLink());
+                }
+                if (value.getChannelKey() == null) {
+                    stmt.p(2);
+                } else {
+                    stmt.a(2, value.getChannelKey());
+                }
+                final Long _tmp;
+                _tmp = dateConverter.fromDate(value.getPubDate());
+                if (_tmp == null) {
+                    stmt.p(3);
+                } else {
+                    stmt.a(3, _tmp);
+                }
+                if (value.getTitle() == null) {
+                    stmt.p(4);
+                } else {
+                    stmt.a(4, value.getTitle());
+                }
+                if (value.getDescription() == null) {
+                    stmt.p(5);
+                } else {
+                    stmt.a(5, value.getDescription());
+                }
+                stmt.a(6, value.getRead());
+                // Parameter 7 is the WHERE key and must carry the same link as parameter 1.
+                if (value.getLink() == null) {
+                    stmt.p(7);
+                } else {
+                    stmt.a(7, value.getLink());
+                }
+            }
+        };
+    }
+
+    @Override public void insert(FeedItem item) {
+        database.c();
+        // The commit-side call after the write is reached only if the write returns without
+        // throwing. The call in finally runs on both paths.
+        try {
+            insertionAdapter.a(item);
+            database.o();
+        } finally {
+            database.g();
+        }
+    }
+
+    @Override public void update(FeedItem item) {
+        database.c();
+        // Same pattern as insert: the second call is skipped on failure, and the finally call
+        // always runs.
+        try {
+            updateAdapter.a(item);
+            database.o();
+        } finally {
+            database.g();
+        }
+    }
+
+    @Override public LiveData<List<FeedItem>> observeItemsByChannel(String channelKey) {
+        // DESC puts the newest items first. SQLite sorts NULL below any number, so items with no
+        // pubDate come last.
+        final m _sql = m.b("SELECT * FROM trasactions WHERE channelKey = ? ORDER BY pubDate DESC", 1);
+        int _argIndex = 1;
+        if (channelKey == null) {
+            _sql.p(_argIndex);
+        } else {
+            _sql.a(_argIndex, channelKey);
+        }
+        return new androidx.lifecycle.c_2<List<FeedItem>>(database.k()) {
+            private g_2.c_2 observer;
+
+            @Override protected List<FeedItem> a() {
+                // The table observer is built only on the first load. It is registered once per
+                // returned LiveData, however often the list reloads.
+                if (observer == null) {
+                    observer = new g_2.c_2("trasactions") {
+                        @Override
+                        public void a(Set<String> tables) {
+                            c();
+                        }
+                    };
+                    database.i().b(observer);
+                }
+                final Cursor _cursor = database.a(_sql);
+                try {
+                    // Columns are found by name, so the column order of SELECT * does not matter.
+                    // A missing column throws IllegalArgumentException.
+                    final int _cursorIndexOfLink = _cursor.getColumnIndexOrThrow("link");
+                    final int _cursorIndexOfChannelKey = _cursor.getColumnIndexOrThrow("channelKey");
+                    final int _cursorIndexOfPubDate = _cursor.getColumnIndexOrThrow("pubDate");
+                    final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("title");
+                    final int _cursorIndexOfDescription = _cursor.getColumnIndexOrThrow("description");
+                    final int _cursorIndexOfRead = _cursor.getColumnIndexOrThrow("read");
+                    final List<FeedItem> _result = new ArrayList<FeedItem>(_cursor.getCount());
+                    while(_cursor.moveToNext()) {
+                        final String _tmpLink;
+                        _tmpLink = _cursor.getString(_cursorIndexOfLink);
+                        final String _tmpChannelKey;
+                        _tmpChannelKey = _cursor.getString(_cursorIndexOfChannelKey);
+                        final Long _tmpPubDate;
+                        // pubDate is checked before getLong because getLong cannot return null for
+                        // an empty value.
+                        if (_cursor.isNull(_cursorIndexOfPubDate)) {
+                            _tmpPubDate = null;
+                        } else {
+                            _tmpPubDate = _cursor.getLong(_cursorIndexOfPubDate);
+                        }
+                        final Date _tmpPubDate1;
+                        _tmpPubDate1 = dateConverter.toDate(_tmpPubDate);
+                        final String _tmpTitle;
+                        _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+                        final String _tmpDescription;
+                        _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+                        final int _tmpRead;
+                        _tmpRead = _cursor.getInt(_cursorIndexOfRead);
+                        final FeedItem _item;
+                        _item = new FeedItem(_tmpLink,_tmpChannelKey,_tmpPubDate1,_tmpTitle,_tmpDescription,_tmpRead);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    // The cursor is closed in finally, so it is released even if building an item
+                    // throws.
+                    _cursor.close();
+                }
+            }
+
+            // This runs only when the object is garbage-collected, not when observers detach.
+            @Override
+            protected void finalize() {
+                _sql.c();
+            }
+        }.b();
+    }
+}

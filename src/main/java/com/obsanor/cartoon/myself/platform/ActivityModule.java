@@ -1,0 +1,60 @@
+package com.obsanor.cartoon.myself.platform;
+
+import androidx.fragment.app.h_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.util.SharedPreferencesManager;
+
+import com.obsanor.cartoon.myself.ui.BaseActivity;
+import com.obsanor.cartoon.myself.ui.ProgressDialogHelper;
+import com.obsanor.cartoon.myself.ui.TextInputDialog;
+
+import f.r0.d.u;
+
+/**
+ * Supplies per-activity objects. The provide methods use their activity parameter, not the stored
+ * field.
+ */
+public final class ActivityModule {
+    private final BaseActivity activity;
+
+    public final BaseActivity getActivity() {
+        return this.activity;
+    }
+
+    public ActivityModule(BaseActivity activity) {
+        super();
+        u.f(activity, "activity");
+        this.activity = activity;
+    }
+
+    /**
+     * This method and the next three build a new instance on every call. Nothing here is cached.
+     */
+    public final LinearLayoutManager provideLayoutManager(BaseActivity activity) {
+        u.f(activity, "activity");
+        return new LinearLayoutManager(activity);
+    }
+
+    public final ProgressDialogHelper provideAdapter(BaseActivity activity) {
+        u.f(activity, "activity");
+        return new ProgressDialogHelper(activity);
+    }
+
+    public final SharedPreferencesManager provideImageLoader(BaseActivity activity) {
+        u.f(activity, "activity");
+        return new SharedPreferencesManager(activity);
+    }
+
+    public final TextInputDialog provideSecondAdapter(BaseActivity activity) {
+        u.f(activity, "activity");
+        return new TextInputDialog(activity);
+    }
+
+    public final h_2 provideFragmentManager(BaseActivity activity) {
+        u.f(activity, "activity");
+        h_2 fragmentManager = activity.q();
+        u.a(fragmentManager, "activity.supportFragmentManager");
+        return fragmentManager;
+    }
+}

@@ -1,0 +1,25 @@
+package com.obsanor.cartoon.myself.platform;
+
+import android.content.Context;
+
+import app.inject.Factory;
+import dagger.internal.Preconditions;
+
+public final class ApplicationModule_ProvideContextFactory implements Factory<Context> {
+    private final ApplicationModule module;
+
+    public ApplicationModule_ProvideContextFactory(ApplicationModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Context get() {
+        // The module hands back its stored application, so every get() yields the same Context
+        // object.
+        return Preconditions.checkNotNull(module.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<Context> create(ApplicationModule module) {
+        return new ApplicationModule_ProvideContextFactory(module);
+    }
+}

@@ -1,0 +1,165 @@
+package com.obsanor.cartoon.myself.ui
+
+import android.content.Context
+import android.graphics.Typeface
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.VibrationEffect
+import android.os.Vibrator
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.fragment.app.Fragment
+import app.api.services.ResponseStatus
+import com.obsanor.cartoon.myself.api.services.ShareAppRecordingRequest
+import app.kitchen.FeedRepository
+import com.obsanor.cartoon.myself.R
+import com.obsanor.cartoon.myself.ui.home.banners.BannerView
+import javax.inject.Inject
+
+open class BaseFragment : Fragment() {
+
+    @Inject
+    lateinit var repositoryParent: FeedRepository
+    lateinit var mFragmentNavigation: FragmentNavigation
+    lateinit var btn: Button
+    internal var mInt = 0
+    /**
+     * Uses the overridden toString, so the tag is the concrete subclass's simple name.
+     */
+    var TAG_FRAGMENT = toString()
+
+    companion object {
+    }
+
+    interface FragmentNavigation {
+        fun pushFragment(fragment: Fragment,viewTransform :View? = null)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        view!!.setOnKeyListener { _, keyCode, event ->
+            // every key event is forwarded; only the back key is consumed
+            onBackPressed()
+            keyCode == KeyEvent.KEYCODE_BACK
+        }
+    }
+
+    open fun handleExtraBackPressedAction(){}
+    open fun onBackPressed(): Boolean {
+        return true
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            // A missing key yields 0.
+            mInt = it.getInt("com.obsanor.cartoon.myself.argsInstance")
+        }
+        Typeface.createFromAsset(context!!.assets, "roboto_regular.ttf")
+        Typeface.createFromAsset(context!!.assets, "roboto_light.ttf")
+    }
+
+     /**
+      * Depth-first search that follows only the first child at each level. It returns null when a
+      * level is empty or its first child is neither a BannerView nor a ViewGroup. The parent must
+      * be a ViewGroup, or the cast throws.
+      */
+     fun getBannerView(parent: View): BannerView? {
+        var bannerView: BannerView? = null
+        val gView = parent as ViewGroup
+        if (gView.childCount > 0) {
+            val child = gView.getChildAt(0)
+            if (child is BannerView) {
+                bannerView = child as BannerView?
+                return bannerView
+            } else if (child is ViewGroup) {
+                bannerView = getBannerView(child)
+            }
+        }
+        return bannerView
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+    }
+
+    override fun toString(): String {
+        return this.javaClass.simpleName
+    }
+
+    override fun onCreateView(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View? {
+        // Inflate the layout for this fragment
+
+        return inflater.inflate(R.layout.fragment_base, container, false)?.apply {
+            btn = findViewById<Button>(R.id.button);
+        }
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    var handlerVibrateSecondTimes = Handler()
+    fun longPressVibrate() {
+        // Drops any pending second pulse, so repeated long presses never stack extra vibrations.
+        handlerVibrateSecondTimes.removeCallbacksAndMessages(null)
+        // On API 26 and later, -1 is VibrationEffect.DEFAULT_AMPLITUDE.
+        vibratePhone(100, -1)
+        // This gives two 100 ms pulses with the second starting 150 ms after the first, leaving a
+        // 50 ms gap.
+        handlerVibrateSecondTimes.postDelayed({
+            vibratePhone(100, -1)
+        }, 150)
+    }
+    fun dragAndDropWrongLocationVibrate() {
+        vibratePhone(150, -1)
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        super.onAttach(context)
+        // If the host does not implement FragmentNavigation, this stays uninitialized and any
+        // access throws.
+        if (context is FragmentNavigation)
+            mFragmentNavigation = context
+    }
+
+    private fun vibratePhone(time: Long, amplitute: Int) {
+
+        val v = context?.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            v.vibrate(VibrationEffect.createOneShot(time, amplitute))
+        } else {
+            // Older APIs take only a duration, so the amplitude is ignored here.
+            @Suppress("DEPRECATION")
+            v.vibrate(time)
+        }
+
+    }
+
+    /**
+     * Checks whether the request's status is ACCEPTED.
+     */
+    fun conditionToGetUserProfile( shareAppRecordingRequest: ShareAppRecordingRequest): Boolean {
+        return shareAppRecordingRequest.value == ResponseStatus.ACCEPTED.value
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.obsanor.cartoon.myself.ui;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import f.r0.c.l;
+
+final class ConfirmClickListener implements DialogInterface.OnClickListener {
+    ConfirmClickListener(l callback, EditText text) {
+        this.callback = callback;
+        this.text = text;
+    }
+
+    @Override
+    public final void onClick(DialogInterface di, int i) {
+        // Passes the text as typed, possibly empty. No trimming or checks happen here.
+        this.callback.a(this.text.getText().toString());
+    }
+
+    final l callback;
+    final EditText text;
+}

@@ -1,0 +1,28 @@
+package com.obsanor.cartoon.myself.ui;
+
+import app.kitchen.FeedRepository;
+
+import javax.inject.Provider;
+
+public final class CrashHandlerMembersInjector implements d.b_2<CrashReportHandler> {
+    private final Provider<FeedRepository> provider;
+
+    public CrashHandlerMembersInjector(Provider<FeedRepository> provider) {
+        this.provider = provider;
+    }
+
+    public static d.b_2<CrashReportHandler> create(Provider<FeedRepository> feedRepositoryProvider) {
+        return new CrashHandlerMembersInjector(feedRepositoryProvider);
+    }
+    /**
+     * Each call sets feedRepository from a fresh provider.get(). A null target throws before the
+     * provider is touched.
+     */
+    @Override
+    public void a(CrashReportHandler instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        instance.feedRepository = provider.get();
+    }
+}

@@ -1,0 +1,45 @@
+package com.obsanor.cartoon.myself.ui;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.annotation.StringRes;
+import androidx.appcompat.app.AlertDialog;
+
+import com.obsanor.cartoon.myself.R;
+
+import f.i0;
+import f.r0.c.l;
+import f.r0.d.u;
+
+import javax.inject.Inject;
+
+public final class TextInputDialog {
+    private final Activity activity;
+
+    @Inject
+    public TextInputDialog(Activity activity) {
+        u.f(activity, "activity");
+
+        this.activity = activity;
+    }
+
+    /**
+     * title and body are string resource ids. A new dialog is built on each call. callback
+     * receives the entered text only when the add button is pressed, and cancel just closes the
+     * dialog.
+     */
+    public final void showInputDialog(@StringRes int title, @StringRes int body,l<? super String, i0> callback) {
+        u.f(callback, "callback");
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
+        dialogBuilder.d(title);
+        dialogBuilder.c(body);
+        EditText editTextNameInput = new EditText(activity);
+        editTextNameInput.setInputType(16);
+        dialogBuilder.b(editTextNameInput);
+        dialogBuilder.d(R.string.add, new ConfirmClickListener(callback, editTextNameInput));
+        dialogBuilder.b(R.string.cancel, CancelClickListener.instance);
+        AlertDialog dialog = dialogBuilder.a();
+        dialog.show();
+    }
+}

@@ -1,0 +1,17 @@
+package com.obsanor.cartoon.myself.ui.loginkitchenpal;
+
+import app.inject.Factory;
+
+public enum LoginPresenterFactory implements Factory<LoginPresenter> {
+   INSTANCE;
+
+   public static Factory<LoginPresenter> getInstance() {
+      return INSTANCE;
+   }
+
+   @Override
+   public LoginPresenter get() {
+      // The factory is one shared constant, but each get() makes a new presenter.
+      return new LoginPresenter();
+   }
+}

@@ -1,0 +1,30 @@
+package com.obsanor.cartoon.myself.ui.loginkitchenpal;
+
+import com.cartoon.app.core.navigation.Navigator;
+
+import com.obsanor.cartoon.myself.ui.BaseActivity;
+
+import app.inject.Factory;
+
+import javax.inject.Provider;
+
+public final class LoginViewFactory implements Factory<LoginView> {
+  private final Provider<BaseActivity> activityProvider;
+  private final Provider<Navigator> navigatorProvider;
+
+  public LoginViewFactory(Provider<BaseActivity> activityProvider, Provider<Navigator> navigatorProvider) {
+    this.activityProvider = activityProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  @Override
+  public LoginView get() {
+    // Builds a new LoginView on every call and asks both providers each time; the constructor
+    // throws if either gives null.
+    return new LoginView(activityProvider.get(), navigatorProvider.get());
+  }
+
+  public static Factory<LoginView> create(Provider<BaseActivity> activity, Provider<Navigator> navigatorProvider) {
+    return new LoginViewFactory(activity, navigatorProvider);
+  }
+}
