@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
-import f.n;
+import kotlin.Metadata;
 
-import h.c0;
-import h.d_2;
-import h.u;
-import h.x;
+import okhttp3.Response;
+import okhttp3.CacheControl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-@n(bv = {1, 0, 3}, d1 = {"\08\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000f\u001a\u00020\u0010H\u0007J\u0018\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u0010H\u0007R\u0011\u0010\u0003\u001a\u00020\u00048F\u00a2\u0006\u0006\u001a\u0004\b\u0005\u0010\u0006R\u0014\u0010\u0007\u001a\u00020\bX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\nR\u0014\u0010\u000b\u001a\u00020\fX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\r\u0010\u000e\u00a8\u0006\u0016"}, d2 = {"Lcom/example/cartoon/myself/api/ApiModule;", "", "()V", "cacheInterceptor", "Lokhttp3/Interceptor;", "getCacheInterceptor", "()Lokhttp3/Interceptor;", "cacheSize", "", "getCacheSize", "()J", "cacheTimeSec", "", "getCacheTimeSec", "()I", "provideLoggingInterceptor", "Lokhttp3/logging/HttpLoggingInterceptor;", "provideOkHttpClient", "Lokhttp3/OkHttpClient;", "context", "Landroid/content/Context;", "loggingInterceptor", "app_release"}, k = 1, mv = {1, 1, 15})
+@Metadata(bv = {1, 0, 3}, d1 = {"\08\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000f\u001a\u00020\u0010H\u0007J\u0018\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u0010H\u0007R\u0011\u0010\u0003\u001a\u00020\u00048F\u00a2\u0006\u0006\u001a\u0004\b\u0005\u0010\u0006R\u0014\u0010\u0007\u001a\u00020\bX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\nR\u0014\u0010\u000b\u001a\u00020\fX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\r\u0010\u000e\u00a8\u0006\u0016"}, d2 = {"Lcom/example/cartoon/myself/api/ApiModule;", "", "()V", "cacheInterceptor", "Lokhttp3/Interceptor;", "getCacheInterceptor", "()Lokhttp3/Interceptor;", "cacheSize", "", "getCacheSize", "()J", "cacheTimeSec", "", "getCacheTimeSec", "()I", "provideLoggingInterceptor", "Lokhttp3/logging/HttpLoggingInterceptor;", "provideOkHttpClient", "Lokhttp3/OkHttpClient;", "context", "Landroid/content/Context;", "loggingInterceptor", "app_release"}, k = 1, mv = {1, 1, 15})
 public final class ApiModule {
     private final long cacheSize = 10485760L;
     private final int cacheTimeSec = 30;
@@ -28,13 +28,13 @@ public final class ApiModule {
         return cacheTimeSec;
     }
 
-    public final u getCacheInterceptor() {
-        return new u() {
+    public final Interceptor getCacheInterceptor() {
+        return new Interceptor() {
             @Override
-            public final c0 intercept(u.a_2 chain) throws IOException {
-                c0 response = chain.a(chain.w());
-                d_2 cacheControl =
-                    new d_2.a_2()
+            public final Response intercept(Interceptor.a_2 chain) throws IOException {
+                Response response = chain.a(chain.w());
+                CacheControl cacheControl =
+                    new CacheControl.a_2()
                         .a(cacheTimeSec, TimeUnit.SECONDS)
                         .a();
 
@@ -43,22 +43,22 @@ public final class ApiModule {
         };
     }
 
-    public final h.j0.a_2 provideLoggingInterceptor() {
-        h.j0.a_2 httpLoggingInterceptor =
-            new h.j0.a_2(
+    public final okhttp3.logging.HttpLoggingInterceptor provideLoggingInterceptor() {
+        okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor =
+            new okhttp3.logging.HttpLoggingInterceptor(
                 NoOpLogger.INSTANCE
             );
         httpLoggingInterceptor.a(
-            h.j0.a_2.a_3.NONE
+            okhttp3.logging.HttpLoggingInterceptor.a_3.NONE
         );
         return httpLoggingInterceptor;
     }
 
-    public final x provideOkHttpClient(Context context, h.j0.a_2 loggingInterceptor) {
-        f.r0.d.u.f(context, "context");
-        f.r0.d.u.f(loggingInterceptor, "loggingInterceptor");
-        x client = (new x.b_2()).a(1L, TimeUnit.MINUTES).c(60L, TimeUnit.SECONDS).d(60L, TimeUnit.SECONDS).a(loggingInterceptor).a(this.getCacheInterceptor()).b(new StethoInterceptor()).a(new h.c_2(new File(context.getCacheDir(), "http-cache"), this.cacheSize)).a();
-        f.r0.d.u.a(client, "OkHttpClient.Builder()\n \u2026\n                .build()");
+    public final OkHttpClient provideOkHttpClient(Context context, okhttp3.logging.HttpLoggingInterceptor loggingInterceptor) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(loggingInterceptor, "loggingInterceptor");
+        OkHttpClient client = (new x.b_2()).a(1L, TimeUnit.MINUTES).c(60L, TimeUnit.SECONDS).d(60L, TimeUnit.SECONDS).a(loggingInterceptor).a(this.getCacheInterceptor()).b(new StethoInterceptor()).a(new okhttp3.Cache(new File(context.getCacheDir(), "http-cache"), this.cacheSize)).a();
+        Intrinsics.checkExpressionValueIsNotNull(client, "OkHttpClient.Builder()\n \u2026\n                .build()");
         return client;
     }
 }

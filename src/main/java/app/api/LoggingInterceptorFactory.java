@@ -1,11 +1,11 @@
 package app.api;
 
-import app.inject.d_2;
+import dagger.internal.Preconditions;
 
 /**
  * Each get asks the module for a new interceptor. Nothing is cached in this factory.
  */
-public final class LoggingInterceptorFactory implements d.c.b_2<h.j0.a_2> {
+public final class LoggingInterceptorFactory implements dagger.internal.Factory<okhttp3.logging.HttpLoggingInterceptor> {
   private final ApiModule module;
 
   public LoggingInterceptorFactory(ApiModule module) {
@@ -13,11 +13,11 @@ public final class LoggingInterceptorFactory implements d.c.b_2<h.j0.a_2> {
   }
 
   @Override
-  public h.j0.a_2 get() {
-    return d_2.a(module.provideLoggingInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
+  public okhttp3.logging.HttpLoggingInterceptor get() {
+    return Preconditions.checkNotNull(module.provideLoggingInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static d.c.b_2<h.j0.a_2> create(ApiModule module) {
+  public static dagger.internal.Factory<okhttp3.logging.HttpLoggingInterceptor> create(ApiModule module) {
     return new LoggingInterceptorFactory(module);
   }
 }

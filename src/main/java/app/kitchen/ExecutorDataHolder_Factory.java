@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 public final class ExecutorDataHolder_Factory implements Factory<ExecutorDataHolder> {
     private final Provider<Executor> executorProvider;

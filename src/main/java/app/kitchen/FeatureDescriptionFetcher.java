@@ -57,7 +57,7 @@ public final class FeatureDescriptionFetcher {
                 // NetworkErrorCode, and the callback runs on the executor thread.
                 try {
                     ((FeedResponse) new Retrofit.Builder().client(FeatureDescriptionFetcher.this
-                            .getClient()).a(k.p.b.a_2.b()).baseUrl(urlGetFeatureDesInfo)
+                            .getClient()).a(retrofit2.converter.simplexml.SimpleXmlConverterFactory.b()).baseUrl(urlGetFeatureDesInfo)
                             .build().create(FeedService.class).getFeed("").i().a()).setVersion(urlGetFeatureDesInfo);
                     // Reached only when the request above completed without throwing.
                     FeatureDescriptionFetcher.this.getLocalDataDao().getVersion(FeatureDescriptionFetcher.this.getLocalDataDao().getChannels());

@@ -2,7 +2,7 @@ package app.kitchen;
 
 import app.feed.viewmodel.FeaturesViewModel;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import java.util.concurrent.Executor;
 

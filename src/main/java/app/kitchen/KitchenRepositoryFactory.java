@@ -1,6 +1,6 @@
 package app.kitchen;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import java.util.concurrent.Executor;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import app.util.SharedPreferencesManager;
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 public final class LocalDataManager_Factory implements Factory<LocalDataManager> {
     private final Provider<Context> contextProvider;

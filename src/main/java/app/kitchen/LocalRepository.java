@@ -21,8 +21,8 @@ public final class LocalRepository {
 
     public final LiveData<Boolean> checkSessionLoggedIn() {
         // ObjectRef lets the callback replace the LiveData this method hands back.
-        Ref.ObjectRef<androidx.lifecycle.r<Boolean>> localLiveData = new Ref.ObjectRef<>();
-        localLiveData.element = new androidx.lifecycle.r<>();
+        Ref.ObjectRef<androidx.lifecycle.MutableLiveData<Boolean>> localLiveData = new Ref.ObjectRef<>();
+        localLiveData.element = new androidx.lifecycle.MutableLiveData<>();
         this.useCaseSessionLoggedInUseCase.checkAvailability(new SessionLoggedInCallback(localLiveData));
         // The caller gets whichever instance element holds when checkAvailability returns, so only
         // a result delivered before then is visible through it.
@@ -39,9 +39,9 @@ public final class LocalRepository {
 
     // Replaces the held LiveData with a new one carrying the reported session state.
     static final class SessionLoggedInCallback extends Lambda implements Function1<Boolean, Unit> {
-        final Ref.ObjectRef<androidx.lifecycle.r<Boolean>> holder;
+        final Ref.ObjectRef<androidx.lifecycle.MutableLiveData<Boolean>> holder;
 
-        SessionLoggedInCallback(Ref.ObjectRef<androidx.lifecycle.r<Boolean>> localLiveData) {
+        SessionLoggedInCallback(Ref.ObjectRef<androidx.lifecycle.MutableLiveData<Boolean>> localLiveData) {
             super(1);
             this.holder = localLiveData;
         }
@@ -54,7 +54,7 @@ public final class LocalRepository {
         }
 
         public final void publish(boolean sessionLoggedIn) {
-            androidx.lifecycle.r<Boolean> liveData = new androidx.lifecycle.r<>();
+            androidx.lifecycle.MutableLiveData<Boolean> liveData = new androidx.lifecycle.MutableLiveData<>();
             liveData.b(Boolean.valueOf(sessionLoggedIn));
             holder.element = liveData;
         }

@@ -42,7 +42,7 @@ public final class LoginUseCase {
          public final void run() {
             try {
                // Builds a service for loginURL and runs the request on this worker thread.
-               ((LoginResult) new k.m.b_2().a(LoginUseCase.this.getClient()).a(k.p.b.a_2.b()).a(loginURL).a()
+               ((LoginResult) new retrofit2.Retrofit.b_2().a(LoginUseCase.this.getClient()).a(retrofit2.converter.simplexml.SimpleXmlConverterFactory.b()).a(loginURL).a()
                      .a(LoginService.class).login("").i().a()).setVersion(loginURL);
                callbackLogin.invoke(new LoginResponse("200", "Success Message"));
                // SUCCESS is sent only after callbackLogin returns; if callbackLogin throws, the

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 import okhttp3.OkHttpClient;
 
 public final class LoginUseCase_Factory implements Factory<LoginUseCase> {

@@ -1,6 +1,6 @@
 package app.kitchen;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * A single enum constant serves as the shared factory, but each get() builds a new

@@ -43,7 +43,7 @@ public final class PinCardUseCase {
                 // Both callbacks run on the executor thread, not the caller's.
                 try {
                     ((FeedResponse) new Retrofit.Builder().client(PinCardUseCase.this
-                            .getClient()).a(k.p.b.a_2.b()).baseUrl(pinCard).build()
+                            .getClient()).a(retrofit2.converter.simplexml.SimpleXmlConverterFactory.b()).baseUrl(pinCard).build()
                             .create(FeedService.class).getFeed("").i().a()).setVersion(pinCard);
                     // The status "200" is fixed here rather than read from the response, and it is
                     // sent only when the request returned without throwing.

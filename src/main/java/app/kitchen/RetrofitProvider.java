@@ -20,7 +20,7 @@ public final class RetrofitProvider {
     logging.setLevel(HttpLoggingInterceptor.Level.NONE);
     OkHttpClient httpClient = new OkHttpClient.Builder().a(logging).a(3L, TimeUnit.MINUTES).c(3L, TimeUnit.MINUTES).d(3L, TimeUnit.MINUTES).build();
         Retrofit newRetrofit = new Retrofit.Builder().baseUrl("https://" + hostDynamic)
-                .client(httpClient).a(k.p.a.a_2.a()).build();
+                .client(httpClient).a(retrofit2.converter.gson.GsonConverterFactory.a()).build();
         retrofit = newRetrofit;
         return retrofit;
     }

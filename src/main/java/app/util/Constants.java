@@ -1,12 +1,12 @@
 package app.util;
 
-import f.m0.p;
-import f.n;
-import f.r0.d.u;
+import kotlin.collections.CollectionsKt;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-@n(
+@Metadata(
    bv = {1, 0, 3},
    d1 = {"\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0004\u0018\0 \u00032\u00020\u0001:\u0002\u0003\u0004B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0005"},
    d2 = {"Lorg/sample/cookbook/utils/Constants;", "", "()V", "Companion", "RecipeType", "app_release"},
@@ -92,8 +92,8 @@ public final class Constants {
       ukrainianCode = "uk";
       languageAppKey = "LANGUAGE_APP";
       pinHadSetKey = "org.sample.cookbook.KEY_PIN_HAD_SET";
-      superscriptDigits = p.a(new String[]{"⁰", "¹", "²", "³", "⁴", "⁵", "⁶", "⁷", "⁸", "⁹"});
-      subscriptDigits = p.a(new String[]{"₀", "₁", "₂", "₃", "₄", "₅", "₆", "₇", "₈", "₉"});
+      superscriptDigits = CollectionsKt.arrayListOf(new String[]{"⁰", "¹", "²", "³", "⁴", "⁵", "⁶", "⁷", "⁸", "⁹"});
+      subscriptDigits = CollectionsKt.arrayListOf(new String[]{"₀", "₁", "₂", "₃", "₄", "₅", "₆", "₇", "₈", "₉"});
       fractionSlash = "\u2044";
    }
 
@@ -130,7 +130,7 @@ public final class Constants {
       }
 
       public final void setPinHadSetKey(String value) {
-         u.f(value, "<set-?>");
+         Intrinsics.checkParameterIsNotNull(value, "<set-?>");
          Constants.setPinHadSetKey(value);
       }
 
@@ -159,7 +159,7 @@ public final class Constants {
       }
 
       // Used by the outer class's static initializer.
-      public Companion(f.r0.d.p marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,16 +1,16 @@
 package app.util;
 
-import c.e.e.f_2;
-import c.e.e.g_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import app.api.services.FeedService;
 
-import f.r0.d.u;
+import kotlin.jvm.internal.Intrinsics;
 
-import h.x;
+import okhttp3.OkHttpClient;
 
-import k.m;
-import k.p.a.a_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class FeedServiceFactory {
 
@@ -18,25 +18,25 @@ public final class FeedServiceFactory {
      * setGson only affects services built after the call; services already built keep the instance
      * they were given.
      */
-    private static f_2 gson = new g_2().a();
+    private static Gson gson = new GsonBuilder().a();
 
     private FeedServiceFactory() {
     }
 
-    public final f_2 getGson() {
+    public final Gson getGson() {
         return gson;
     }
 
-    public final void setGson(f_2 gsonInstance) {
+    public final void setGson(Gson gsonInstance) {
         gson = gsonInstance;
     }
 
-    public final FeedService createFeedService(x client, String baseUrl) {
-        u.f(client, "client");
-        u.f(baseUrl, "baseUrl");
+    public final FeedService createFeedService(OkHttpClient client, String baseUrl) {
+        Intrinsics.checkParameterIsNotNull(client, "client");
+        Intrinsics.checkParameterIsNotNull(baseUrl, "baseUrl");
         // The gson read here is whatever instance is current at this call.
-        Object service = (new m.b_2()).a(client).a(a_2.a(gson)).a(baseUrl).a().a(FeedService.class);
-        u.a(service, "retrofit2.Retrofit.Build\u2026(FeedService::class.java)");
+        Object service = (new m.b_2()).a(client).a(GsonConverterFactory.a(gson)).a(baseUrl).a().a(FeedService.class);
+        Intrinsics.checkExpressionValueIsNotNull(service, "retrofit2.Retrofit.Build\u2026(FeedService::class.java)");
         return (FeedService) service;
     }
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import f.r0.d.u;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Logger {
 
@@ -9,17 +9,17 @@ public final class Logger {
 
    // These methods only validate their arguments; they produce no output.
    public final void print(Object toPrint) {
-      u.f(toPrint, "toPrint");
+      Intrinsics.checkParameterIsNotNull(toPrint, "toPrint");
    }
 
    public final void log(String tag, String toPrint) {
-      u.f(tag, "tag");
-      u.f(toPrint, "toPrint");
+      Intrinsics.checkParameterIsNotNull(tag, "tag");
+      Intrinsics.checkParameterIsNotNull(toPrint, "toPrint");
    }
 
    public final void logError(String tag, String toPrint) {
-      u.f(tag, "tag");
-      u.f(toPrint, "toPrint");
+      Intrinsics.checkParameterIsNotNull(tag, "tag");
+      Intrinsics.checkParameterIsNotNull(toPrint, "toPrint");
    }
 
    /**

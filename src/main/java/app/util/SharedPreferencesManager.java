@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import f.r0.d.u;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -18,7 +18,7 @@ public final class SharedPreferencesManager {
 
     @Inject
     public SharedPreferencesManager(Context context) {
-        u.f(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.context = context;
     }
 
@@ -34,7 +34,7 @@ public final class SharedPreferencesManager {
     }
 
     public final boolean remove(String key) {
-        u.f(key, "key");
+        Intrinsics.checkParameterIsNotNull(key, "key");
         try {
             SharedPreferences preferences = this.getPreferences();
             // Stays null unless both the preferences and an editor exist.
@@ -57,7 +57,7 @@ public final class SharedPreferencesManager {
 
             // A missing result throws a NullPointerException, reported below as false.
             if (committed == null) {
-                u.e();
+                Intrinsics.throwNpe();
             }
 
             return committed;
@@ -67,12 +67,12 @@ public final class SharedPreferencesManager {
     }
 
     public final void setContext(Context context) {
-        u.f(context, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(context, "<set-?>");
         this.context = context;
     }
 
     public final boolean contains(String key) {
-        u.f(key, "key");
+        Intrinsics.checkParameterIsNotNull(key, "key");
         try {
             SharedPreferences preferences = this.getPreferences();
             Boolean contained;
@@ -83,7 +83,7 @@ public final class SharedPreferencesManager {
             }
 
             if (contained == null) {
-                u.e();
+                Intrinsics.throwNpe();
             }
 
             return contained;
@@ -94,7 +94,7 @@ public final class SharedPreferencesManager {
     }
 
     public final boolean setFlagOnce(String key) {
-       u.f(key, "key");
+       Intrinsics.checkParameterIsNotNull(key, "key");
        // Returns true only when the flag was not yet set, and sets it then; later calls with the
        // same key return false.
        if(this.getBoolean(key, false)) {
@@ -106,7 +106,7 @@ public final class SharedPreferencesManager {
     }
 
     public final int getInt(String key, int defaultValue) {
-        u.f(key, "key");
+        Intrinsics.checkParameterIsNotNull(key, "key");
         try {
             SharedPreferences preferences = this.getPreferences();
             Integer value;
@@ -117,7 +117,7 @@ public final class SharedPreferencesManager {
             }
 
             if (value == null) {
-                u.e();
+                Intrinsics.throwNpe();
             }
 
             return value;
@@ -128,7 +128,7 @@ public final class SharedPreferencesManager {
     }
 
     public final long getLong(String key, long defaultValue) {
-        u.f(key, "key");
+        Intrinsics.checkParameterIsNotNull(key, "key");
         try {
             SharedPreferences preferences = this.getPreferences();
             Long value;
@@ -139,7 +139,7 @@ public final class SharedPreferencesManager {
             }
 
             if (value == null) {
-                u.e();
+                Intrinsics.throwNpe();
             }
 
             return value;
@@ -150,7 +150,7 @@ public final class SharedPreferencesManager {
     }
 
     public final boolean putInt(String key, int value) {
-        u.f(key, "key");
+        Intrinsics.checkParameterIsNotNull(key, "key");
         try {
             SharedPreferences preferences = this.getPreferences();
             Boolean committed = null;
@@ -170,7 +170,7 @@ public final class SharedPreferencesManager {
             }
 
             if (committed == null) {
-                u.e();
+                Intrinsics.throwNpe();
             }
 
             return committed;
@@ -183,7 +183,7 @@ public final class SharedPreferencesManager {
      * Returns null when the key is absent, so an unset value can be told apart from a stored 0.
      */
     public final Long getLongOrNull(String key, Long defaultValue) {
-        u.f(key, "key");
+        Intrinsics.checkParameterIsNotNull(key, "key");
         SharedPreferences preferences = this.getPreferences();
         Long value = null;
         Boolean contained;
@@ -194,7 +194,7 @@ public final class SharedPreferencesManager {
         }
 
         if (contained == null) {
-            u.e();
+            Intrinsics.throwNpe();
         }
 
         if (contained) {
@@ -209,7 +209,7 @@ public final class SharedPreferencesManager {
     }
 
     public final boolean  getBoolean(String key, boolean defaultValue) {
-      u.f(key, "key");
+      Intrinsics.checkParameterIsNotNull(key, "key");
       try {
          SharedPreferences preferences = this.getPreferences();
          Boolean value;
@@ -220,7 +220,7 @@ public final class SharedPreferencesManager {
          }
 
          if (value == null) {
-            u.e();
+            Intrinsics.throwNpe();
          }
 
          return value;
@@ -231,7 +231,7 @@ public final class SharedPreferencesManager {
     }
 
     public final boolean putLong(String key, long value) {
-        u.f(key, "key");
+        Intrinsics.checkParameterIsNotNull(key, "key");
         try {
             SharedPreferences preferences = this.getPreferences();
             Boolean committed = null;
@@ -251,7 +251,7 @@ public final class SharedPreferencesManager {
             }
 
             if (committed == null) {
-                u.e();
+                Intrinsics.throwNpe();
             }
 
             return committed;
@@ -261,8 +261,8 @@ public final class SharedPreferencesManager {
     }
 
     public final String getString(String key, String defaultValue) {
-        u.f(key, "key");
-        u.f(defaultValue, "defaultValue");
+        Intrinsics.checkParameterIsNotNull(key, "key");
+        Intrinsics.checkParameterIsNotNull(defaultValue, "defaultValue");
         try {
             SharedPreferences preferences = this.getPreferences();
             // A null result means no preferences, while an absent key gives defaultValue.
@@ -274,7 +274,7 @@ public final class SharedPreferencesManager {
     }
 
     public final boolean putBoolean(String key, boolean value) {
-        u.f(key, "key");
+        Intrinsics.checkParameterIsNotNull(key, "key");
         try {
             SharedPreferences preferences = this.getPreferences();
             Boolean committed = null;
@@ -294,7 +294,7 @@ public final class SharedPreferencesManager {
             }
 
             if (committed == null) {
-                u.e();
+                Intrinsics.throwNpe();
             }
 
             return committed;
@@ -304,8 +304,8 @@ public final class SharedPreferencesManager {
     }
 
     public final boolean putString(String key, String value) {
-        u.f(key, "key");
-        u.f(value, "pValue");
+        Intrinsics.checkParameterIsNotNull(key, "key");
+        Intrinsics.checkParameterIsNotNull(value, "pValue");
         try {
             SharedPreferences preferences = this.getPreferences();
             Boolean committed = null;
@@ -325,7 +325,7 @@ public final class SharedPreferencesManager {
             }
 
             if (committed == null) {
-                u.e();
+                Intrinsics.throwNpe();
             }
 
             return committed;

@@ -2,11 +2,11 @@ package app.util;
 
 import android.content.Context;
 
-import app.inject.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class SharedPreferencesManagerFactory implements b_2<SharedPreferencesManager> {
+public final class SharedPreferencesManagerFactory implements Factory<SharedPreferencesManager> {
 
     private final Provider<Context> contextProvider;
 
@@ -14,7 +14,7 @@ public final class SharedPreferencesManagerFactory implements b_2<SharedPreferen
         this.contextProvider = contextProvider;
     }
 
-    public static b_2<SharedPreferencesManager> create(Provider<Context> contextProvider) {
+    public static Factory<SharedPreferencesManager> create(Provider<Context> contextProvider) {
         return new SharedPreferencesManagerFactory(contextProvider);
     }
 

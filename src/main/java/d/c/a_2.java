@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Calls the wrapped provider at most once and returns the cached result afterwards.
  */
-public final class a_2<T> implements Provider<T>, d.a_2<T> {
+public final class a_2<T> implements Provider<T>, dagger.Lazy<T> {
     private static final Object g = new Object();
     /**
      * The private sentinel g means "not yet computed", so a null result can still be cached.
@@ -17,9 +17,9 @@ public final class a_2<T> implements Provider<T>, d.a_2<T> {
         this.e = e;
     }
 
-    public static <T> d.a_2<T> a(Provider<T> provider) {
-        return provider instanceof d.a_2
-                ? (d.a_2<T>) provider
+    public static <T> dagger.Lazy<T> a(Provider<T> provider) {
+        return provider instanceof dagger.Lazy
+                ? (dagger.Lazy<T>) provider
                 : new a_2<>(d_2.a(provider));
     }
 

@@ -1,20 +1,20 @@
 package app.api.model;
 
-import f.r0.d.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import j.c.a.d_2;
-import j.c.a.f_2;
-import j.c.a.o;
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.ElementList;
+import org.simpleframework.xml.Root;
 
 import java.util.List;
 
-@o(name = "channel", strict = false)
+@Root(name = "channel", strict = false)
 public final class Channel {
-    @d_2(name = "description")
+    @Element(name = "description")
     private String description;
-    @f_2(name = "item", inline = true)
+    @ElementList(name = "item", inline = true)
     private List<Item> items;
-    @d_2(name = "title")
+    @Element(name = "title")
     private String title;
 
     public Channel(String title, String description, List<Item> items) {
@@ -54,7 +54,7 @@ public final class Channel {
      * Mask bits 1, 2 and 4 null title, description and items. The no-arg constructor passes 7, so
      * every field starts null.
      */
-    public Channel(String title, String description, List items, int mask, p marker) {
+    public Channel(String title, String description, List items, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : description, (mask & 4) != 0 ? null : items);
     }
 

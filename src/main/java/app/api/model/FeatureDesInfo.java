@@ -2,8 +2,8 @@ package app.api.model;
 
 import com.obsanor.cartoon.myself.R;
 
-import f.r0.d.p;
-import f.r0.d.u;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -21,7 +21,7 @@ public final class FeatureDesInfo implements Serializable {
     }
     
     public final void setTitle(final java.lang.String title) {
-        u.f(title, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(title, "<set-?>");
         this.title = title;
     }
     
@@ -30,7 +30,7 @@ public final class FeatureDesInfo implements Serializable {
     }
     
     public final void setUrlImage(final java.lang.String urlImage) {
-        u.f(urlImage, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(urlImage, "<set-?>");
         this.urlImage = urlImage;
     }
     
@@ -47,7 +47,7 @@ public final class FeatureDesInfo implements Serializable {
     }
     
     public final void setDescription(final java.lang.String description) {
-        u.f(description, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(description, "<set-?>");
         this.description = description;
     }
     
@@ -64,9 +64,9 @@ public final class FeatureDesInfo implements Serializable {
     }
     
     public final FeatureDesInfo copy(final java.lang.String title, final java.lang.String description, final java.lang.String urlImage, final int drawable) {
-        u.f(title, "title");
-        u.f(description, "description");
-        u.f(urlImage, "urlImage");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(description, "description");
+        Intrinsics.checkParameterIsNotNull(urlImage, "urlImage");
         return new FeatureDesInfo(title, description, urlImage, drawable);
     }
     
@@ -100,8 +100,8 @@ public final class FeatureDesInfo implements Serializable {
         if (this != other) {
             if (other instanceof FeatureDesInfo) {
                 FeatureDesInfo info = (FeatureDesInfo) other;
-                if (u.a((Object) this.title, (Object) info.title) && u.a((Object) this.description, (Object) info.description)
-                        && u.a((Object) this.urlImage, (Object) info.urlImage) && this.drawable == info.drawable) {
+                if (Intrinsics.areEqual((Object) this.title, (Object) info.title) && Intrinsics.areEqual((Object) this.description, (Object) info.description)
+                        && Intrinsics.areEqual((Object) this.urlImage, (Object) info.urlImage) && this.drawable == info.drawable) {
                     return true;
                 }
             }
@@ -131,16 +131,16 @@ public final class FeatureDesInfo implements Serializable {
     
     public FeatureDesInfo(final java.lang.String title, final java.lang.String description, final java.lang.String urlImage, final int drawable) {
         super();
-        u.f(title, "title");
-        u.f(description, "description");
-        u.f(urlImage, "urlImage");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(description, "description");
+        Intrinsics.checkParameterIsNotNull(urlImage, "urlImage");
         this.title = title;
         this.description = description;
         this.urlImage = urlImage;
         this.drawable = drawable;
     }
     
-    public FeatureDesInfo(java.lang.String title, java.lang.String description, java.lang.String urlImage, int drawable, int mask, p marker) {
+    public FeatureDesInfo(java.lang.String title, java.lang.String description, java.lang.String urlImage, int drawable, int mask, DefaultConstructorMarker marker) {
         // Only bit 8 is honoured. It replaces the passed drawable with R.drawable.ic_intro_page_0,
         // while the strings are used exactly as given.
         this(title, description, urlImage, (mask & 8) != 0 ? R.drawable.ic_intro_page_0 : drawable);

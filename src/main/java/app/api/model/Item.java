@@ -1,19 +1,19 @@
 package app.api.model;
 
-import f.r0.d.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import j.c.a.d_2;
-import j.c.a.o;
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.Root;
 
-@o(name = "item", strict = false)
+@Root(name = "item", strict = false)
 public final class Item {
-    @d_2(name = "description")
+    @Element(name = "description")
     private String description;
-    @d_2(name = "link")
+    @Element(name = "link")
     private String link;
-    @d_2(name = "pubDate")
+    @Element(name = "pubDate")
     private String pubDate;
-    @d_2(name = "title")
+    @Element(name = "title")
     private String title;
 
     /**
@@ -63,7 +63,7 @@ public final class Item {
      * Bits 1, 2, 4 and 8 null pubDate, title, link and description in turn. The value 15 sets all
      * four bits, so the no-arg constructor leaves every field null.
      */
-    public Item(String pubDate, String title, String link, String description, int mask, p marker) {
+    public Item(String pubDate, String title, String link, String description, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : pubDate, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : link, (mask & 8) != 0 ? null : description);
     }
 

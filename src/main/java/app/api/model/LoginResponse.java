@@ -1,15 +1,15 @@
 package app.api.model;
 
-import f.r0.d.p;
-import f.r0.d.u;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginResponse {
     private String code;
     private String exception;
 
     public LoginResponse(String code, String ex) {
-        u.f(code, "code");
-        u.f(ex, "ex");
+        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkParameterIsNotNull(ex, "ex");
         this.code = code;
         this.exception = ex;
     }
@@ -19,7 +19,7 @@ public final class LoginResponse {
     }
 
     public final void setCode(String str) {
-        u.f(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         code = str;
     }
 
@@ -28,11 +28,11 @@ public final class LoginResponse {
     }
 
     public final void setException(String str) {
-        u.f(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         exception = str;
     }
 
-    public LoginResponse(String code, String exception, int mask, p marker) {
+    public LoginResponse(String code, String exception, int mask, DefaultConstructorMarker marker) {
         // Unlike the other models, the defaults here are not null. Bit 1 gives code "200" and bit
         // 2 gives "Login Error", so the no-arg constructor (mask 3) yields those two strings.
         this((mask & 1) != 0 ? "200" : code, (mask & 2) != 0 ? "Login Error" : exception);
@@ -50,8 +50,8 @@ public final class LoginResponse {
     }
 
     public final LoginResponse copy(String code, String ex) {
-        u.f(code, "code");
-        u.f(ex, "ex");
+        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkParameterIsNotNull(ex, "ex");
         return new LoginResponse(code, ex);
     }
 
@@ -68,7 +68,7 @@ public final class LoginResponse {
         if (this != other) {
             if (other instanceof LoginResponse) {
                 LoginResponse response = (LoginResponse) other;
-                if (u.a((Object) code, (Object) response.code) && u.a((Object) exception, (Object) response.exception)) {
+                if (Intrinsics.areEqual((Object) code, (Object) response.code) && Intrinsics.areEqual((Object) exception, (Object) response.exception)) {
                     return true;
                 }
             }

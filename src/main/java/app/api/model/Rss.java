@@ -1,13 +1,13 @@
 package app.api.model;
 
-import f.r0.d.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import j.c.a.d_2;
-import j.c.a.o;
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.Root;
 
-@o(name = "rss", strict = false)
+@Root(name = "rss", strict = false)
 public final class Rss {
-    @d_2(name = "channel")
+    @Element(name = "channel")
     private Channel channel;
     /**
      * Unlike channel, version carries no annotation.
@@ -39,7 +39,7 @@ public final class Rss {
      * Bit 1 nulls channel and bit 2 nulls version. The no-arg constructor passes 3, so both fields
      * start null.
      */
-    public Rss(Channel channel, String version, int mask, p marker) {
+    public Rss(Channel channel, String version, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : channel, (mask & 2) != 0 ? null : version);
     }
 

@@ -1,6 +1,6 @@
 package app.api.model;
 
-import f.r0.d.u;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five fields are final and have no setters. A changed transaction is made with copy, which
@@ -23,11 +23,11 @@ public final class Transaction {
      * mask bits follow this order, not the field declaration order.
      */
     public Transaction(String transactionDate, String transactionTime, String transactionName, String transactionAmount, TransactionType transactionType) {
-        u.f(transactionDate, "transactionDate");
-        u.f(transactionTime, "transactionTime");
-        u.f(transactionName, "transactionName");
-        u.f(transactionAmount, "transactionAmount");
-        u.f(transactionType, "transactionType");
+        Intrinsics.checkParameterIsNotNull(transactionDate, "transactionDate");
+        Intrinsics.checkParameterIsNotNull(transactionTime, "transactionTime");
+        Intrinsics.checkParameterIsNotNull(transactionName, "transactionName");
+        Intrinsics.checkParameterIsNotNull(transactionAmount, "transactionAmount");
+        Intrinsics.checkParameterIsNotNull(transactionType, "transactionType");
         this.transactionDate = transactionDate;
         this.transactionTime = transactionTime;
         this.transactionName = transactionName;
@@ -68,11 +68,11 @@ public final class Transaction {
     }
 
     public final Transaction copy(String transactionDate, String transactionTime, String transactionName, String transactionAmount, TransactionType transactionType) {
-        u.f(transactionDate, "transactionDate");
-        u.f(transactionTime, "transactionTime");
-        u.f(transactionName, "transactionName");
-        u.f(transactionAmount, "transactionAmount");
-        u.f(transactionType, "transactionType");
+        Intrinsics.checkParameterIsNotNull(transactionDate, "transactionDate");
+        Intrinsics.checkParameterIsNotNull(transactionTime, "transactionTime");
+        Intrinsics.checkParameterIsNotNull(transactionName, "transactionName");
+        Intrinsics.checkParameterIsNotNull(transactionAmount, "transactionAmount");
+        Intrinsics.checkParameterIsNotNull(transactionType, "transactionType");
         return new Transaction(transactionDate, transactionTime, transactionName, transactionAmount, transactionType);
     }
 
@@ -101,11 +101,11 @@ public final class Transaction {
         if (this != other) {
             if (other instanceof Transaction) {
                 Transaction transaction = (Transaction) other;
-                if (u.a((Object) transactionDate, (Object) transaction.transactionDate)
-                        && u.a((Object) transactionTime, (Object) transaction.transactionTime)
-                        && u.a((Object) transactionName, (Object) transaction.transactionName)
-                        && u.a((Object) transactionAmount, (Object) transaction.transactionAmount)
-                        && u.a(transactionType, transaction.transactionType)) {
+                if (Intrinsics.areEqual((Object) transactionDate, (Object) transaction.transactionDate)
+                        && Intrinsics.areEqual((Object) transactionTime, (Object) transaction.transactionTime)
+                        && Intrinsics.areEqual((Object) transactionName, (Object) transaction.transactionName)
+                        && Intrinsics.areEqual((Object) transactionAmount, (Object) transaction.transactionAmount)
+                        && Intrinsics.areEqual(transactionType, transaction.transactionType)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.di.activity;
 
 import com.obsanor.cartoon.myself.ui.BaseActivity;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

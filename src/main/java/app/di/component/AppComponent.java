@@ -12,7 +12,7 @@ import com.obsanor.cartoon.myself.ui.loginkitchenpal.LoginKitchenPalViewModel;
 import com.obsanor.cartoon.myself.ui.main.MainViewModel;
 import com.obsanor.cartoon.myself.ui.splash.SplashViewModel;
 
-import h.x;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.Executor;
 
@@ -42,7 +42,7 @@ public interface AppComponent {
 
     Executor getExecutor();
 
-    x getHttpClient();
+    OkHttpClient getHttpClient();
 
     ItemDao getDatabase();
 

@@ -225,9 +225,9 @@ public final class AppComponent2 implements AppComponent {
      * most later factories take them.
      */
     private void initialize(final Builder builder) {
-        this.provideExecutorProvider = d.c.a_2.b(ExecutorFactory.create(builder.feedModule));
+        this.provideExecutorProvider = dagger.internal.DoubleCheck.provider(ExecutorFactory.create(builder.feedModule));
 
-        this.provideContextProvider = d.c.a_2.b(ApplicationModule_ProvideContextFactory.create(builder.applicationModule));
+        this.provideContextProvider = dagger.internal.DoubleCheck.provider(ApplicationModule_ProvideContextFactory.create(builder.applicationModule));
 
         // Reads provideContextProvider, assigned on the line above.
         this.platformClientProvider = SharedPreferencesManagerFactory.create(this.provideContextProvider);
@@ -241,17 +241,17 @@ public final class AppComponent2 implements AppComponent {
         this.provideDataLoadingUseCaseProvider = ExecutorDataHolder_Factory.create(this.provideExecutorProvider, this.localDataManagerProvider);
 
         // Needs both use-case providers from the two lines above.
-        this.provideFeedUseCaseProvider = d.c.a_2.b(KeyedUseCaseFactory.create(builder.feedModule, this.provideCheckNetworkConnectedUseCaseProvider, this.provideDataLoadingUseCaseProvider));
+        this.provideFeedUseCaseProvider = dagger.internal.DoubleCheck.provider(KeyedUseCaseFactory.create(builder.feedModule, this.provideCheckNetworkConnectedUseCaseProvider, this.provideDataLoadingUseCaseProvider));
 
         this.splashViewModelMembersInjector = SplashViewModel_MembersInjector.create(this.provideFeedUseCaseProvider);
 
         // Both DAO providers below read from this database provider, so it must be assigned before
         // them.
-        this.provideFeedDbProvider = d.c.a_2.b(FeedDbFactory.create(builder.feedModule, this.provideContextProvider));
+        this.provideFeedDbProvider = dagger.internal.DoubleCheck.provider(FeedDbFactory.create(builder.feedModule, this.provideContextProvider));
 
-        this.provideFeedDaoProvider = d.c.a_2.b(ItemDaoFactory.create(builder.feedModule, this.provideFeedDbProvider));
+        this.provideFeedDaoProvider = dagger.internal.DoubleCheck.provider(ItemDaoFactory.create(builder.feedModule, this.provideFeedDbProvider));
 
-        this.provideLocalDataDaoProvider = d.c.a_2.b(FeedDaoFactory.create(builder.feedModule, this.provideFeedDbProvider));
+        this.provideLocalDataDaoProvider = dagger.internal.DoubleCheck.provider(FeedDaoFactory.create(builder.feedModule, this.provideFeedDbProvider));
 
         this.provideHttpLoggingInterceptorProvider = LoggingInterceptorFactory.create(builder.apiModule);
 
@@ -262,9 +262,9 @@ public final class AppComponent2 implements AppComponent {
         // component receives them.
         this.provideFeedRepositoryProvider = FeedRepositoryFactory.create(this.provideOkHttpClientProvider, this.provideFeedDaoProvider, this.provideLocalDataDaoProvider, this.provideExecutorProvider, FeedInfoMapperFactory.create(), FeedItemsMapperFactory.create());
 
-        this.provideExecutorHolderProvider = ExecutorHolderFactory.create(d.c.c_2.a(), MainThreadExecutorFactory.asFactory());
+        this.provideExecutorHolderProvider = ExecutorHolderFactory.create(dagger.internal.MembersInjectors.noOp(), MainThreadExecutorFactory.asFactory());
 
-        this.featuresViewModelProvider = d.c.a_2.b(FeaturesViewModelFactory.create(builder.feedModule, this.provideContextProvider));
+        this.featuresViewModelProvider = dagger.internal.DoubleCheck.provider(FeaturesViewModelFactory.create(builder.feedModule, this.provideContextProvider));
 
         // featuresViewModelProvider, assigned on the line above, is passed here as the fetcher's
         // localDataDao.
@@ -294,7 +294,7 @@ public final class AppComponent2 implements AppComponent {
         this.profileViewModelMembersInjector = ProfileViewModel_MembersInjector.create(this.kitchenRepositoryProvider);
 
         // Used only by packageManager(); no other line here depends on it.
-        this.providePackageManagerProvider = d.c.a_2.b(ApplicationModule_ProvidePackageManagerFactory.create(builder.applicationModule));
+        this.providePackageManagerProvider = dagger.internal.DoubleCheck.provider(ApplicationModule_ProvidePackageManagerFactory.create(builder.applicationModule));
 
         this.loginKitchenPalViewModelMembersInjector = LoginKitchenPalViewModel_MembersInjector.create(this.kitchenRepositoryProvider);
 

@@ -94,7 +94,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     private Provider<ActivityNavigator> createProvider;
 
-    private d.b_2<SplashActivity> splashActivityMembersInjector;
+    private dagger.MembersInjector<SplashActivity> splashActivityMembersInjector;
 
     private Provider<LinearLayoutManager> provideLayoutManagerProvider;
 
@@ -106,7 +106,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     private Provider<MainActivityPresenter> createProvider3;
 
-    private d.b_2<MainActivity> mainActivityMembersInjector;
+    private dagger.MembersInjector<MainActivity> mainActivityMembersInjector;
 
     private Provider<TransactionAdapter> invokeProvider2;
 
@@ -122,41 +122,41 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     private Provider<ProfilePresenter> createProvider7;
 
-    private d.b_2<DetailActivity> detailActivityMembersInjector;
+    private dagger.MembersInjector<DetailActivity> detailActivityMembersInjector;
 
     private Provider<LoginView> createProvider8;
 
-    private d.b_2<LoginKitchenPalActivity> loginKitchenPalActivityMembersInjector;
+    private dagger.MembersInjector<LoginKitchenPalActivity> loginKitchenPalActivityMembersInjector;
 
     private Provider<HomeActivityPresenter> createProvider9;
 
     private Provider<HomeRouter> createProvider10;
 
-    private d.b_2<HomeActivity> homeActivityMembersInjector;
+    private dagger.MembersInjector<HomeActivity> homeActivityMembersInjector;
 
-    private d.b_2<ProfileFragment> profileFragmentMembersInjector;
+    private dagger.MembersInjector<ProfileFragment> profileFragmentMembersInjector;
 
     private Provider<HomeConverterDecorator> homeConverterDecoratorProvider;
 
-    private d.b_2<PdfConverterFragment> pdfConverterFragmentMembersInjector;
+    private dagger.MembersInjector<PdfConverterFragment> pdfConverterFragmentMembersInjector;
 
-    private d.b_2<HistoryConverterFragment> historyConverterFragmentMembersInjector;
+    private dagger.MembersInjector<HistoryConverterFragment> historyConverterFragmentMembersInjector;
 
-    private d.b_2<SettingsFragment> settingsFragmentMembersInjector;
+    private dagger.MembersInjector<SettingsFragment> settingsFragmentMembersInjector;
 
-    private d.b_2<CrashReportHandler> crashReportHandlerMembersInjector;
+    private dagger.MembersInjector<CrashReportHandler> crashReportHandlerMembersInjector;
 
-    private d.b_2<CartoonWorkFragment> cartoonWorkFragmentMembersInjector;
+    private dagger.MembersInjector<CartoonWorkFragment> cartoonWorkFragmentMembersInjector;
 
-    private d.b_2<RecipesNewFragment> recipesNewFragmentMembersInjector;
+    private dagger.MembersInjector<RecipesNewFragment> recipesNewFragmentMembersInjector;
 
-    private d.b_2<BarcodeResultFragment> barcodeResultFragmentMembersInjector;
+    private dagger.MembersInjector<BarcodeResultFragment> barcodeResultFragmentMembersInjector;
 
-    private d.b_2<LiveBarcodeScanningActivity> liveBarcodeScanningActivityMembersInjector;
+    private dagger.MembersInjector<LiveBarcodeScanningActivity> liveBarcodeScanningActivityMembersInjector;
 
-    private d.b_2<TransactionListFragment> transactionListFragmentMembersInjector;
+    private dagger.MembersInjector<TransactionListFragment> transactionListFragmentMembersInjector;
 
-    private d.b_2<HomeTabFragment> homeTabFragmentMembersInjector;
+    private dagger.MembersInjector<HomeTabFragment> homeTabFragmentMembersInjector;
 
     /**
      * Only Builder.build calls this, after checking that both the activity module and the app
@@ -177,14 +177,14 @@ public final class DaggerActivityComponent implements ActivityComponent {
     private void initialize(final Builder builder) {
         // Calls getFeedService on every get, not once at build time. The message passed along
         // states that the component method must not return null.
-        this.getFeedServiceProvider = new d.c.b_2<FeedRepository>() {
+        this.getFeedServiceProvider = new dagger.internal.Factory<FeedRepository>() {
             // Copied from the builder at construction, so later changes to the builder do not
             // reach this provider.
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
             public FeedRepository get() {
-                return d.c.d_2.a(
+                return dagger.internal.Preconditions.checkNotNull(
                         appComponent.getFeedService(),
                         "Cannot return null from a non-@Nullable component method");
             }
@@ -192,15 +192,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
         // The activity provider comes first because most providers below take it as an input.
         this.provideActivityProvider =
-                d.c.a_2.b(ActivityModule_ProvideActivityFactory.create(builder.activityModule));
+                dagger.internal.DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(builder.activityModule));
 
         // Supplies the ProgressDialogHelper, built from the activity module and the activity.
         this.provideAdapterProvider =
-                d.c.a_2.b(ActivityModule_ProvideAdapterFactory.create(builder.activityModule, provideActivityProvider));
+                dagger.internal.DoubleCheck.provider(ActivityModule_ProvideAdapterFactory.create(builder.activityModule, provideActivityProvider));
 
         // Supplies the SharedPreferencesManager, built from the activity module and the activity.
         this.provideImageLoaderProvider =
-                d.c.a_2.b(ActivityModule_ProvideImageLoaderFactory.create(builder.activityModule, provideActivityProvider));
+                dagger.internal.DoubleCheck.provider(ActivityModule_ProvideImageLoaderFactory.create(builder.activityModule, provideActivityProvider));
 
         // This provider is shared by almost every injector below, and by the login view, main and
         // home presenters and home router.
@@ -217,13 +217,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
                         createProvider);
 
         this.provideLayoutManagerProvider =
-                d.c.a_2.b(ActivityModule_ProvideLayoutManagerFactory.create(builder.activityModule, provideActivityProvider));
+                dagger.internal.DoubleCheck.provider(ActivityModule_ProvideLayoutManagerFactory.create(builder.activityModule, provideActivityProvider));
 
         // The MainLineAdapter factory is given no activity-level dependency.
-        this.invokeProvider = MainDecoratorFactory.create(d.c.c_2.a());
+        this.invokeProvider = MainDecoratorFactory.create(dagger.internal.MembersInjectors.noOp());
 
         this.provideSecondAdapterProvider =
-                d.c.a_2.b(ActivityModule_ProvideSecondAdapterFactory.create(builder.activityModule, provideActivityProvider));
+                dagger.internal.DoubleCheck.provider(ActivityModule_ProvideSecondAdapterFactory.create(builder.activityModule, provideActivityProvider));
 
         // The decorator needs the activity, layout manager, line adapter and TextInputDialog, so
         // all four providers must already be assigned.
@@ -248,7 +248,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
         // The TransactionAdapter factory, like the line adapter, is given no activity-level
         // dependency.
-        this.invokeProvider2 = AdapterFactory.create(d.c.c_2.a());
+        this.invokeProvider2 = AdapterFactory.create(dagger.internal.MembersInjectors.noOp());
 
         this.createProvider4 =
                 ProfileViewImplFactory.create(
@@ -258,23 +258,23 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
         // Calls getContext on every get, under the same non-null message as the feed repository
         // provider.
-        this.getContextProvider = new d.c.b_2<Context>() {
+        this.getContextProvider = new dagger.internal.Factory<Context>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
             public Context get() {
-                return d.c.d_2.a(
+                return dagger.internal.Preconditions.checkNotNull(
                         appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
         // Calls getPackageManager on every get, under the same non-null message.
-        this.getPackageManagerProvider = new d.c.b_2<PackageManager>() {
+        this.getPackageManagerProvider = new dagger.internal.Factory<PackageManager>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
             public PackageManager get() {
-                return d.c.d_2.a(
+                return dagger.internal.Preconditions.checkNotNull(
                         appComponent.getPackageManager(),
                         "Cannot return null from a non-@Nullable component method");
             }
@@ -288,7 +288,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
         this.createProvider6 =
                 CustomTabsLauncherFactory.create(
-                        d.c.c_2.a(), provideActivityProvider, createProvider5);
+                        dagger.internal.MembersInjectors.noOp(), provideActivityProvider, createProvider5);
 
         this.createProvider7 = ProfilePresenterFactory.create(createProvider6);
 
@@ -517,12 +517,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
         }
 
         public Builder setPlatformModule(ActivityModule activityModule) {
-            this.activityModule = d.c.d_2.a(activityModule);
+            this.activityModule = dagger.internal.Preconditions.checkNotNull(activityModule);
             return this;
         }
 
         public Builder setAppComponent(AppComponent appComponent) {
-            this.appComponent = d.c.d_2.a(appComponent);
+            this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
             return this;
         }
     }

@@ -1,6 +1,6 @@
 package app.feed.di;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import java.util.concurrent.Executor;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.feed.viewmodel.FeaturesViewModel;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.obsanor.cartoon.myself.domain.db.FeedDb;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -3,7 +3,7 @@ package app.feed.di;
 import com.obsanor.cartoon.myself.domain.db.FeedDb;
 import com.obsanor.cartoon.myself.domain.db.ItemDao;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

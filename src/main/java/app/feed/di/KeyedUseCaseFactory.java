@@ -4,7 +4,7 @@ import app.kitchen.ConnectivityChecker;
 import app.kitchen.ExecutorDataHolder;
 import app.kitchen.LocalRepository;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

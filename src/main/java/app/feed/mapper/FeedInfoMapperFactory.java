@@ -3,7 +3,7 @@ package app.feed.mapper;
 /**
  * Single-instance factory, but each get call builds a new FeedInfoMapper.
  */
-public enum FeedInfoMapperFactory implements d.c.b_2<FeedInfoMapper> {
+public enum FeedInfoMapperFactory implements dagger.internal.Factory<FeedInfoMapper> {
     INSTANCE;
 
     @Override
@@ -11,7 +11,7 @@ public enum FeedInfoMapperFactory implements d.c.b_2<FeedInfoMapper> {
         return new FeedInfoMapper();
     }
 
-    public static d.c.b_2<FeedInfoMapper> create() {
+    public static dagger.internal.Factory<FeedInfoMapper> create() {
         return INSTANCE;
     }
 }

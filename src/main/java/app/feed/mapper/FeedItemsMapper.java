@@ -5,7 +5,7 @@ import app.api.model.Item;
 import app.api.model.Rss;
 import app.feed.model.FeedItem;
 
-import f.m0.p;
+import kotlin.collections.CollectionsKt;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -43,7 +43,7 @@ public final class FeedItemsMapper implements Mapper<List<? extends FeedItem>, R
         Channel channel = input.getChannel();
         List<Item> items;
         if (channel == null || (items = channel.getItems()) == null) {
-            items = p.a();
+            items = CollectionsKt.emptyList();
         }
         for (Item item : items) {
             // Every item carries the feed-level version, with null turned into an empty string.
@@ -76,7 +76,7 @@ public final class FeedItemsMapper implements Mapper<List<? extends FeedItem>, R
             return FeedItemsMapper.getDateFormat();
         }
 
-        public Companion(f.r0.d.p marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,7 +3,7 @@ package app.feed.mapper;
 /**
  * Single-instance factory, but each get call builds a new FeedItemsMapper.
  */
-public enum FeedItemsMapperFactory implements d.c.b_2<FeedItemsMapper> {
+public enum FeedItemsMapperFactory implements dagger.internal.Factory<FeedItemsMapper> {
     INSTANCE;
 
     @Override
@@ -11,7 +11,7 @@ public enum FeedItemsMapperFactory implements d.c.b_2<FeedItemsMapper> {
         return new FeedItemsMapper();
     }
 
-    public static d.c.b_2<FeedItemsMapper> create() {
+    public static dagger.internal.Factory<FeedItemsMapper> create() {
         return INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.feed.state;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.model.LoginResponse;
 
@@ -11,16 +11,16 @@ import javax.inject.Inject;
  * old reference keeps the old holder.
  */
 public final class FeedState {
-    private r<LoginResponse> feed = new r<>();
+    private MutableLiveData<LoginResponse> feed = new MutableLiveData<>();
 
     @Inject
     public FeedState() {}
 
-    public final r<LoginResponse> getFeed() {
+    public final MutableLiveData<LoginResponse> getFeed() {
         return feed;
     }
 
-    public final void setFeed(r<LoginResponse> feed) {
+    public final void setFeed(MutableLiveData<LoginResponse> feed) {
         this.feed = feed;
     }
 }

@@ -3,7 +3,7 @@ package app.feed.state;
 /**
  * Single-instance factory, but each get call builds a new FeedState.
  */
-public enum FeedStateFactory implements d.c.b_2<FeedState> {
+public enum FeedStateFactory implements dagger.internal.Factory<FeedState> {
     INSTANCE;
 
     @Override
@@ -11,7 +11,7 @@ public enum FeedStateFactory implements d.c.b_2<FeedState> {
         return new FeedState();
     }
 
-    public static d.c.b_2<FeedState> create() {
+    public static dagger.internal.Factory<FeedState> create() {
         return INSTANCE;
     }
 }

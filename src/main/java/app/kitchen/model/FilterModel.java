@@ -1,8 +1,8 @@
 package app.kitchen.model;
 
 import com.google.gson.annotations.SerializedName;
-import f.r0.d.p;
-import f.r0.d.u;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -55,15 +55,15 @@ public final class FilterModel implements Serializable, Cloneable {
                        ArrayList<Nutrition> nutritions,
                        ArrayList<Object> userIngredients,
                        Nutrition nutrition) {
-        u.f(dietaryPreferences, "dietaryPreferences");
-        u.f(cuisines, "cuisines");
-        u.f(sources, "sources");
-        u.f(foodTypes, "foodTypes");
-        u.f(occasions, "occasions");
-        u.f(prepTime, "prepTime");
-        u.f(nutritions, "nutritions");
+        Intrinsics.checkParameterIsNotNull(dietaryPreferences, "dietaryPreferences");
+        Intrinsics.checkParameterIsNotNull(cuisines, "cuisines");
+        Intrinsics.checkParameterIsNotNull(sources, "sources");
+        Intrinsics.checkParameterIsNotNull(foodTypes, "foodTypes");
+        Intrinsics.checkParameterIsNotNull(occasions, "occasions");
+        Intrinsics.checkParameterIsNotNull(prepTime, "prepTime");
+        Intrinsics.checkParameterIsNotNull(nutritions, "nutritions");
         // The parameter named nutrition is stored as price and labelled "price".
-        u.f(nutrition, "price");
+        Intrinsics.checkParameterIsNotNull(nutrition, "price");
         this.dietaryPreferences = dietaryPreferences;
         this.cuisines = cuisines;
         this.sources = sources;
@@ -85,7 +85,7 @@ public final class FilterModel implements Serializable, Cloneable {
      * model.
      */
     public final void setDietaryPreferences(ArrayList<Object> arrayList) {
-        u.f(arrayList, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(arrayList, "<set-?>");
         this.dietaryPreferences = arrayList;
     }
 
@@ -94,7 +94,7 @@ public final class FilterModel implements Serializable, Cloneable {
     }
 
     public final void setCuisines(ArrayList<Object> arrayList) {
-        u.f(arrayList, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(arrayList, "<set-?>");
         this.cuisines = arrayList;
     }
 
@@ -103,7 +103,7 @@ public final class FilterModel implements Serializable, Cloneable {
     }
 
     public final void setSources(ArrayList<Object> arrayList) {
-        u.f(arrayList, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(arrayList, "<set-?>");
         this.sources = arrayList;
     }
 
@@ -112,7 +112,7 @@ public final class FilterModel implements Serializable, Cloneable {
     }
 
     public final void setFoodTypes(ArrayList<Object> arrayList) {
-        u.f(arrayList, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(arrayList, "<set-?>");
         this.foodTypes = arrayList;
     }
 
@@ -121,7 +121,7 @@ public final class FilterModel implements Serializable, Cloneable {
     }
 
     public final void setOccasions(ArrayList<Object> arrayList) {
-        u.f(arrayList, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(arrayList, "<set-?>");
         this.occasions = arrayList;
     }
 
@@ -130,7 +130,7 @@ public final class FilterModel implements Serializable, Cloneable {
     }
 
     public final void setPrepTime(Nutrition nutrition) {
-        u.f(nutrition, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(nutrition, "<set-?>");
         this.prepTime = nutrition;
     }
 
@@ -139,7 +139,7 @@ public final class FilterModel implements Serializable, Cloneable {
     }
 
     public final void setNutritions(ArrayList<Nutrition> arrayList) {
-        u.f(arrayList, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(arrayList, "<set-?>");
         this.nutritions = arrayList;
     }
 
@@ -156,12 +156,12 @@ public final class FilterModel implements Serializable, Cloneable {
     }
 
     public final void setPrice(Nutrition nutrition) {
-        u.f(nutrition, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(nutrition, "<set-?>");
         this.price = nutrition;
     }
 
     // Each set bit in i2 replaces the matching argument with its default value.
-    public FilterModel(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, ArrayList arrayList5, Nutrition nutrition, ArrayList arrayList6, ArrayList arrayList7, Nutrition nutrition2, int i2, p pVar) {
+    public FilterModel(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, ArrayList arrayList5, Nutrition nutrition, ArrayList arrayList6, ArrayList arrayList7, Nutrition nutrition2, int i2, DefaultConstructorMarker pVar) {
         // The mask bits follow parameter order: 1 for dietaryPreferences and so on up to 256 for
         // price. Each default is a new instance, so defaulted models never share a list.
         this((i2 & 1) != 0 ? new ArrayList() : arrayList, (i2 & 2) != 0 ? new ArrayList() : arrayList2, (i2 & 4) != 0 ? new ArrayList() : arrayList3, (i2 & 8) != 0 ? new ArrayList() : arrayList4, (i2 & 16) != 0 ? new ArrayList() : arrayList5, (i2 & 32) != 0 ? new Nutrition(0, null, 3, null) : nutrition, (i2 & 64) != 0 ? new ArrayList() : arrayList6, (i2 & 128) != 0 ? new ArrayList() : arrayList7, (i2 & 256) != 0 ? new Nutrition(0, null, 3, null) : nutrition2);
@@ -213,14 +213,14 @@ public final class FilterModel implements Serializable, Cloneable {
                                   ArrayList<Nutrition> nutritions,
                                   ArrayList<Object> userIngredients,
                                   Nutrition price) {
-        u.f(dietaryPreferences, "dietaryPreferences");
-        u.f(cuisines, "cuisines");
-        u.f(sources, "sources");
-        u.f(foodTypes, "foodTypes");
-        u.f(occasions, "occasions");
-        u.f(prepTime, "prepTime");
-        u.f(nutritions, "nutritions");
-        u.f(price, "price");
+        Intrinsics.checkParameterIsNotNull(dietaryPreferences, "dietaryPreferences");
+        Intrinsics.checkParameterIsNotNull(cuisines, "cuisines");
+        Intrinsics.checkParameterIsNotNull(sources, "sources");
+        Intrinsics.checkParameterIsNotNull(foodTypes, "foodTypes");
+        Intrinsics.checkParameterIsNotNull(occasions, "occasions");
+        Intrinsics.checkParameterIsNotNull(prepTime, "prepTime");
+        Intrinsics.checkParameterIsNotNull(nutritions, "nutritions");
+        Intrinsics.checkParameterIsNotNull(price, "price");
         // The new model receives the same list and Nutrition references, so mutating a list
         // changes it in both models.
         return new FilterModel(dietaryPreferences, cuisines, sources, foodTypes, occasions, prepTime, nutritions, userIngredients, price);
@@ -309,7 +309,7 @@ public final class FilterModel implements Serializable, Cloneable {
                 FilterModel filterModel = (FilterModel) obj;
                 // This compares the same nine fields that hashCode combines, so a field added to
                 // one must be added to the other.
-                if (!u.a(this.dietaryPreferences, filterModel.dietaryPreferences) || !u.a(this.cuisines, filterModel.cuisines) || !u.a(this.sources, filterModel.sources) || !u.a(this.foodTypes, filterModel.foodTypes) || !u.a(this.occasions, filterModel.occasions) || !u.a(this.prepTime, filterModel.prepTime) || !u.a(this.nutritions, filterModel.nutritions) || !u.a(this.userIngredients, filterModel.userIngredients) || !u.a(this.price, filterModel.price)) {
+                if (!Intrinsics.areEqual(this.dietaryPreferences, filterModel.dietaryPreferences) || !Intrinsics.areEqual(this.cuisines, filterModel.cuisines) || !Intrinsics.areEqual(this.sources, filterModel.sources) || !Intrinsics.areEqual(this.foodTypes, filterModel.foodTypes) || !Intrinsics.areEqual(this.occasions, filterModel.occasions) || !Intrinsics.areEqual(this.prepTime, filterModel.prepTime) || !Intrinsics.areEqual(this.nutritions, filterModel.nutritions) || !Intrinsics.areEqual(this.userIngredients, filterModel.userIngredients) || !Intrinsics.areEqual(this.price, filterModel.price)) {
                     return false;
                 }
                 return true;

@@ -10,25 +10,25 @@ public final class Nutrition implements Serializable {
     /**
      * id record
      */
-    @c.e.e.x.c_2(value = "id")
+    @com.google.gson.annotations.SerializedName(value = "id")
     private int nutritionId;
 
     /**
      * the name of the nutrition data
      */
-    @c.e.e.x.c_2(value = "name")
+    @com.google.gson.annotations.SerializedName(value = "name")
     private String name;
 
     /**
      * start time
      */
-    @c.e.e.x.c_2(value = "time_start")
+    @com.google.gson.annotations.SerializedName(value = "time_start")
     private int timeStart;
 
     /**
      * end time; initialized to 100
      */
-    @c.e.e.x.c_2(value = "time_end")
+    @com.google.gson.annotations.SerializedName(value = "time_end")
     private int timeEnd;
 
     /**

@@ -2,7 +2,7 @@ package app.kitchen.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import f.r0.d.u;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -423,7 +423,7 @@ public final class Product implements Serializable {
     }
 
     // Default-argument constructor: each set bit in the masks replaces that argument with its default.
-    public /* synthetic */ Product(Integer id, String barcode, String productName, String genericName, String quantity, String unit, Double calories, Double fibers, Double fat, Double sodium, Double sugar, Double carbs, String nutriscore, Integer nova, String language, Double langConfidence, IngredientItem associatedIngredient, Integer associationId, Integer sourceId, Integer pictureStatus, Integer informationStatus, String addedAt, Integer picturesValidated, String defaultImage, String lastModified, Integer memberId, Integer approval, String assimilatedAt, ArrayList brands, ArrayList memberList, ArrayList images, ArrayList memberPicture, Double servingSize, boolean selected, int mask, int mask2, f.r0.d.p marker) {
+    public /* synthetic */ Product(Integer id, String barcode, String productName, String genericName, String quantity, String unit, Double calories, Double fibers, Double fat, Double sodium, Double sugar, Double carbs, String nutriscore, Integer nova, String language, Double langConfidence, IngredientItem associatedIngredient, Integer associationId, Integer sourceId, Integer pictureStatus, Integer informationStatus, String addedAt, Integer picturesValidated, String defaultImage, String lastModified, Integer memberId, Integer approval, String assimilatedAt, ArrayList brands, ArrayList memberList, ArrayList images, ArrayList memberPicture, Double servingSize, boolean selected, int mask, int mask2, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit i of mask is the i-th parameter from zero. For example, 4 is productName and 65536
         // is associatedIngredient. The 32nd parameter uses Integer.MIN_VALUE because bit 31 is the
         // sign bit. mask2 continues with servingSize at 1 and selected at 2. Adding a parameter
@@ -647,38 +647,38 @@ public final class Product implements Serializable {
                 Product product = (Product) other;
                 // Fields are compared in the same order and set as in hashCode, and selected is
                 // compared as a primitive. Every one of the 34 fields must match.
-                if (u.a(this.id, product.id) && u.a((Object) this.barcode, (Object) product.barcode)
-                        && u.a((Object) this.productName, (Object) product.productName)
-                        && u.a((Object) this.genericName, (Object) product.genericName)
-                        && u.a((Object) this.quantity, (Object) product.quantity)
-                        && u.a((Object) this.unit, (Object) product.unit)
-                        && u.a((Object) this.calories, (Object) product.calories)
-                        && u.a((Object) this.fibers, (Object) product.fibers)
-                        && u.a((Object) this.fat, (Object) product.fat)
-                        && u.a((Object) this.sodium, (Object) product.sodium)
-                        && u.a((Object) this.sugar, (Object) product.sugar)
-                        && u.a((Object) this.carbs, (Object) product.carbs)
-                        && u.a((Object) this.nutriscore, (Object) product.nutriscore)
-                        && u.a(this.nova, product.nova)
-                        && u.a((Object) this.language, (Object) product.language)
-                        && u.a((Object) this.langConfidence, (Object) product.langConfidence)
-                        && u.a(this.associatedIngredient, product.associatedIngredient)
-                        && u.a(this.associationId, product.associationId)
-                        && u.a(this.sourceId, product.sourceId)
-                        && u.a(this.pictureStatus, product.pictureStatus)
-                        && u.a(this.informationStatus, product.informationStatus)
-                        && u.a((Object) this.addedAt, (Object) product.addedAt)
-                        && u.a(this.picturesValidated, product.picturesValidated)
-                        && u.a((Object) this.defaultImage, (Object) product.defaultImage)
-                        && u.a((Object) this.lastModified, (Object) product.lastModified)
-                        && u.a(this.memberId, product.memberId)
-                        && u.a(this.approval, product.approval)
-                        && u.a((Object) this.assimilatedAt, (Object) product.assimilatedAt)
-                        && u.a(this.brands, product.brands)
-                        && u.a(this.memberList, product.memberList)
-                        && u.a(this.images, product.images)
-                        && u.a(this.memberPicture, product.memberPicture)
-                        && u.a((Object) this.servingSize, (Object) product.servingSize)
+                if (Intrinsics.areEqual(this.id, product.id) && Intrinsics.areEqual((Object) this.barcode, (Object) product.barcode)
+                        && Intrinsics.areEqual((Object) this.productName, (Object) product.productName)
+                        && Intrinsics.areEqual((Object) this.genericName, (Object) product.genericName)
+                        && Intrinsics.areEqual((Object) this.quantity, (Object) product.quantity)
+                        && Intrinsics.areEqual((Object) this.unit, (Object) product.unit)
+                        && Intrinsics.areEqual((Object) this.calories, (Object) product.calories)
+                        && Intrinsics.areEqual((Object) this.fibers, (Object) product.fibers)
+                        && Intrinsics.areEqual((Object) this.fat, (Object) product.fat)
+                        && Intrinsics.areEqual((Object) this.sodium, (Object) product.sodium)
+                        && Intrinsics.areEqual((Object) this.sugar, (Object) product.sugar)
+                        && Intrinsics.areEqual((Object) this.carbs, (Object) product.carbs)
+                        && Intrinsics.areEqual((Object) this.nutriscore, (Object) product.nutriscore)
+                        && Intrinsics.areEqual(this.nova, product.nova)
+                        && Intrinsics.areEqual((Object) this.language, (Object) product.language)
+                        && Intrinsics.areEqual((Object) this.langConfidence, (Object) product.langConfidence)
+                        && Intrinsics.areEqual(this.associatedIngredient, product.associatedIngredient)
+                        && Intrinsics.areEqual(this.associationId, product.associationId)
+                        && Intrinsics.areEqual(this.sourceId, product.sourceId)
+                        && Intrinsics.areEqual(this.pictureStatus, product.pictureStatus)
+                        && Intrinsics.areEqual(this.informationStatus, product.informationStatus)
+                        && Intrinsics.areEqual((Object) this.addedAt, (Object) product.addedAt)
+                        && Intrinsics.areEqual(this.picturesValidated, product.picturesValidated)
+                        && Intrinsics.areEqual((Object) this.defaultImage, (Object) product.defaultImage)
+                        && Intrinsics.areEqual((Object) this.lastModified, (Object) product.lastModified)
+                        && Intrinsics.areEqual(this.memberId, product.memberId)
+                        && Intrinsics.areEqual(this.approval, product.approval)
+                        && Intrinsics.areEqual((Object) this.assimilatedAt, (Object) product.assimilatedAt)
+                        && Intrinsics.areEqual(this.brands, product.brands)
+                        && Intrinsics.areEqual(this.memberList, product.memberList)
+                        && Intrinsics.areEqual(this.images, product.images)
+                        && Intrinsics.areEqual(this.memberPicture, product.memberPicture)
+                        && Intrinsics.areEqual((Object) this.servingSize, (Object) product.servingSize)
                         && this.selected == product.selected) {
                     return true;
                 }

@@ -1,6 +1,6 @@
 package app.kitchen.model;
 
-import f.r0.d.u;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ public final class ShoppingAisle implements Serializable {
     private String name;
 
     public ShoppingAisle(int id, String name) {
-        u.f(name, "name");
+        Intrinsics.checkParameterIsNotNull(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -28,7 +28,7 @@ public final class ShoppingAisle implements Serializable {
     }
 
     public final void setName(String name) {
-        u.f(name, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(name, "<set-?>");
         this.name = name;
     }
 
@@ -52,7 +52,7 @@ public final class ShoppingAisle implements Serializable {
     }
 
     public final ShoppingAisle copy(int id, String name) {
-        u.f(name, "name");
+        Intrinsics.checkParameterIsNotNull(name, "name");
         return new ShoppingAisle(id, name);
     }
 
@@ -67,7 +67,7 @@ public final class ShoppingAisle implements Serializable {
                 ShoppingAisle shoppingAisle = (ShoppingAisle) obj;
                 // Equality uses id and name, and hashCode below uses the same two fields, so
                 // change both together.
-                if (this.id == shoppingAisle.id && u.a((Object) this.name, (Object) shoppingAisle.name)) {
+                if (this.id == shoppingAisle.id && Intrinsics.areEqual((Object) this.name, (Object) shoppingAisle.name)) {
                     return true;
                 }
             }

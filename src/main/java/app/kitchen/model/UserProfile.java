@@ -1,6 +1,6 @@
 package app.kitchen.model;
 
-import f.r0.d.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 
@@ -12,19 +12,19 @@ public final class UserProfile implements Serializable {
     private Integer id;
     private String name;
 
-    @c.e.e.x.c_2(
+    @com.google.gson.annotations.SerializedName(
        alternate = "user_id",
        value = "userId"
     )
     private Integer userId;
 
-    @c.e.e.x.c_2(
+    @com.google.gson.annotations.SerializedName(
        alternate = "created_at",
        value = "createdAt"
     )
     private String createdAt;
 
-    @c.e.e.x.c_2(
+    @com.google.gson.annotations.SerializedName(
        alternate = "updated_at",
        value = "updatedAt"
     )
@@ -102,6 +102,6 @@ public final class UserProfile implements Serializable {
 
    public UserProfile() {
      // 31 is 1+2+4+8+16, so every bit is set and all five fields start null whatever is passed.
-     this((Integer) null, (String) null, (Integer) null, (String) null, (String) null, 31, (p) null);
+     this((Integer) null, (String) null, (Integer) null, (String) null, (String) null, 31, (DefaultConstructorMarker) null);
    }
 }

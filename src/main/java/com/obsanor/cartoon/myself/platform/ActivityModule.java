@@ -1,6 +1,6 @@
 package com.obsanor.cartoon.myself.platform;
 
-import androidx.fragment.app.h_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.util.SharedPreferencesManager;
@@ -9,7 +9,7 @@ import com.obsanor.cartoon.myself.ui.BaseActivity;
 import com.obsanor.cartoon.myself.ui.ProgressDialogHelper;
 import com.obsanor.cartoon.myself.ui.TextInputDialog;
 
-import f.r0.d.u;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies per-activity objects. The provide methods use their activity parameter, not the stored
@@ -24,7 +24,7 @@ public final class ActivityModule {
 
     public ActivityModule(BaseActivity activity) {
         super();
-        u.f(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         this.activity = activity;
     }
 
@@ -32,29 +32,29 @@ public final class ActivityModule {
      * This method and the next three build a new instance on every call. Nothing here is cached.
      */
     public final LinearLayoutManager provideLayoutManager(BaseActivity activity) {
-        u.f(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         return new LinearLayoutManager(activity);
     }
 
     public final ProgressDialogHelper provideAdapter(BaseActivity activity) {
-        u.f(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         return new ProgressDialogHelper(activity);
     }
 
     public final SharedPreferencesManager provideImageLoader(BaseActivity activity) {
-        u.f(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         return new SharedPreferencesManager(activity);
     }
 
     public final TextInputDialog provideSecondAdapter(BaseActivity activity) {
-        u.f(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         return new TextInputDialog(activity);
     }
 
-    public final h_2 provideFragmentManager(BaseActivity activity) {
-        u.f(activity, "activity");
-        h_2 fragmentManager = activity.q();
-        u.a(fragmentManager, "activity.supportFragmentManager");
+    public final FragmentManager provideFragmentManager(BaseActivity activity) {
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        FragmentManager fragmentManager = activity.q();
+        Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "activity.supportFragmentManager");
         return fragmentManager;
     }
 }

@@ -2,7 +2,7 @@ package com.obsanor.cartoon.myself.platform;
 
 import com.obsanor.cartoon.myself.ui.BaseActivity;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ActivityModule_ProvideActivityFactory implements Factory<BaseActivity> {

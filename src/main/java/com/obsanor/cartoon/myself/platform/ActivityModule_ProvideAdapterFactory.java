@@ -3,7 +3,7 @@ package com.obsanor.cartoon.myself.platform;
 import com.obsanor.cartoon.myself.ui.BaseActivity;
 import com.obsanor.cartoon.myself.ui.ProgressDialogHelper;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;

@@ -4,7 +4,7 @@ import app.util.SharedPreferencesManager;
 
 import com.obsanor.cartoon.myself.ui.BaseActivity;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;

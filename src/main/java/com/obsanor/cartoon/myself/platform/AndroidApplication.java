@@ -8,11 +8,11 @@ import app.di.component.DaggerAppComponent;
 
 import com.facebook.stetho.Stetho;
 
-import f.n;
-import f.r0.d.p;
-import f.r0.d.u;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@n(
+@Metadata(
         bv = {1, 0, 3},
         k = 1,
         mv = {1, 1, 15},
@@ -36,17 +36,17 @@ public final class AndroidApplication extends Application {
     public void onCreate() {
         super.onCreate();
         appContext = this.getApplicationContext();
-        androidx.multidex.a_2.c(this);
+        androidx.multidex.MultiDex.install(this);
         Stetho.initializeWithDefaults(this);
         AppComponent component = DaggerAppComponent.builder().initialize(new ApplicationModule(this)).build();
-        u.a(component, "DaggerApplicationCompone\u2026\n                .build()");
+        Intrinsics.checkExpressionValueIsNotNull(component, "DaggerApplicationCompone\u2026\n                .build()");
         this.applicationComponent = component;
     }
 
     public final AppComponent getApplicationComponent() {
         AppComponent component = this.applicationComponent;
         if (component == null) {
-            u.j("applicationComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("applicationComponent");
         }
 
         return component;
@@ -56,7 +56,7 @@ public final class AndroidApplication extends Application {
         public final Context getAppContext() {
             Context context = AndroidApplication.getAppContext();
             if (context == null) {
-                u.e();
+                Intrinsics.throwNpe();
             }
 
             return context;
@@ -65,7 +65,7 @@ public final class AndroidApplication extends Application {
         private Companion() {
         }
 
-        public Companion(p $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

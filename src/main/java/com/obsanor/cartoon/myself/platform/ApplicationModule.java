@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import app.kitchen.MainThreadExecutor;
 import app.kitchen.TaskExecutor;
 
-import f.r0.d.u;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 
@@ -17,7 +17,7 @@ public final class ApplicationModule {
 
     public ApplicationModule(AndroidApplication application) {
         super();
-        u.f(application, "application");
+        Intrinsics.checkParameterIsNotNull(application, "application");
         this.application = application;
     }
 
@@ -33,7 +33,7 @@ public final class ApplicationModule {
     @Singleton
     public final PackageManager providePackageManager() {
         PackageManager packageManager = this.application.getPackageManager();
-        u.a(packageManager, "application.packageManager");
+        Intrinsics.checkExpressionValueIsNotNull(packageManager, "application.packageManager");
         return packageManager;
     }
 
@@ -41,12 +41,12 @@ public final class ApplicationModule {
      * Both executor methods return their argument unchanged, exposing it only as a plain Executor.
      */
     public final Executor provideExecutor(MainThreadExecutor executor) {
-        u.f(executor, "executor");
+        Intrinsics.checkParameterIsNotNull(executor, "executor");
         return executor;
     }
 
     public final Executor provideTaskExecutor(TaskExecutor executor) {
-        u.f(executor, "executor");
+        Intrinsics.checkParameterIsNotNull(executor, "executor");
         return executor;
     }
 }

@@ -2,7 +2,7 @@ package com.obsanor.cartoon.myself.platform;
 
 import android.content.Context;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ApplicationModule_ProvideContextFactory implements Factory<Context> {

@@ -2,7 +2,7 @@ package com.obsanor.cartoon.myself.platform;
 
 import android.content.pm.PackageManager;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ApplicationModule_ProvidePackageManagerFactory implements Factory<PackageManager> {

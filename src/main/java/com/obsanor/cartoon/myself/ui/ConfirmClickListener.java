@@ -3,7 +3,7 @@ package com.obsanor.cartoon.myself.ui;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
-import f.r0.c.l;
+import kotlin.jvm.functions.Function1;
 
 final class ConfirmClickListener implements DialogInterface.OnClickListener {
     ConfirmClickListener(l callback, EditText text) {

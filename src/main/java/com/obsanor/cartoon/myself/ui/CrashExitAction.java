@@ -1,11 +1,11 @@
 package com.obsanor.cartoon.myself.ui;
 
-import f.i0;
-import f.r0.c.l;
-import f.r0.d.u;
-import f.r0.d.v;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class CrashExitAction extends v implements l {
+final class CrashExitAction extends Lambda implements l {
     CrashExitAction() {
         super(1);
     }
@@ -13,7 +13,7 @@ final class CrashExitAction extends v implements l {
     @Override
     public Object a(Object it) {
         this.killProcess((String)it);
-        return i0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -21,7 +21,7 @@ final class CrashExitAction extends v implements l {
      * argument must be non-null but is otherwise unused.
      */
     public final void killProcess(String it) {
-        u.f(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         android.os.Process.killProcess(android.os.Process.myPid());
         System.exit(0);
     }

@@ -4,14 +4,14 @@ import app.kitchen.FeedRepository;
 
 import javax.inject.Provider;
 
-public final class CrashHandlerMembersInjector implements d.b_2<CrashReportHandler> {
+public final class CrashHandlerMembersInjector implements dagger.MembersInjector<CrashReportHandler> {
     private final Provider<FeedRepository> provider;
 
     public CrashHandlerMembersInjector(Provider<FeedRepository> provider) {
         this.provider = provider;
     }
 
-    public static d.b_2<CrashReportHandler> create(Provider<FeedRepository> feedRepositoryProvider) {
+    public static dagger.MembersInjector<CrashReportHandler> create(Provider<FeedRepository> feedRepositoryProvider) {
         return new CrashHandlerMembersInjector(feedRepositoryProvider);
     }
     /**

@@ -9,10 +9,10 @@ import app.kitchen.FeedRepository;
 
 import com.obsanor.cartoon.myself.R;
 
-import c.e.e.f_2;
+import com.google.gson.Gson;
 
-import f.r0.d.p;
-import f.r0.d.u;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -33,8 +33,8 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
 
     @Override
     public void uncaughtException(Thread thread, final Throwable ex) {
-        u.f(thread, "thread");
-        u.f(ex, "ex");
+        Intrinsics.checkParameterIsNotNull(thread, "thread");
+        Intrinsics.checkParameterIsNotNull(ex, "ex");
         // Only Exception subclasses are reported here. Errors fall through to rootHandler.
         if (ex instanceof Exception) {
             ex.getStackTrace();
@@ -79,7 +79,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
                     model.setDeviceModel(Build.MODEL);
                     model.setOsVersion(Build.VERSION.RELEASE);
                     // The serialized report is only printed to stdout.
-                    String result = new f_2().a(model);
+                    String result = new Gson().a(model);
                     System.out.print(result);
 
                     // CrashExitAction is passed along as the action. When invoked, it ends the
@@ -114,21 +114,21 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
         }
 
         public final void setCrashDetail(String value) {
-            u.f(value, "<set-?>");
+            Intrinsics.checkParameterIsNotNull(value, "<set-?>");
             CrashReportHandler.crashDetail = value;
         }
 
         private Companion() {
         }
 
-        public Companion(p marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public CrashReportHandler(BaseActivity context,ActivityComponent activityComponent){
-        u.f(context, "context");
-        u.f(activityComponent, "activityComponent");;
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(activityComponent, "activityComponent");;
 
         this.activity = context;
         this.doubleLineSep = "\n\n";
@@ -136,7 +136,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
         // Read the old default before installing this one. Otherwise rootHandler would point back
         // to this handler and delegating to it would recurse.
         Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
-        u.a(defaultHandler, "Thread.getDefaultUncaughtExceptionHandler()");
+        Intrinsics.checkExpressionValueIsNotNull(defaultHandler, "Thread.getDefaultUncaughtExceptionHandler()");
         this.rootHandler = defaultHandler;
         Thread.setDefaultUncaughtExceptionHandler(this);
         // feedRepository is set only by this injection, after the handler is already installed.
@@ -146,13 +146,13 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
     public final FeedRepository getFeedRepository(){
         FeedRepository feedRepository = this.feedRepository;
         if (feedRepository == null){
-            u.j("feedRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("feedRepository");
         }
         return feedRepository;
     }
 
     public final void setFeedRepository(FeedRepository feedRepository) {
-        u.f(feedRepository, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(feedRepository, "<set-?>");
         this.feedRepository = feedRepository;
     }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.obsanor.cartoon.myself.R;
 
-import f.r0.d.u;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -23,7 +23,7 @@ public final class ProgressDialogHelper {
 
     @Inject
     public ProgressDialogHelper(Activity activity) {
-        u.f(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         this.activity = activity;
     }
 
@@ -43,7 +43,7 @@ public final class ProgressDialogHelper {
         dialogBuilder.a(false);
         if (dialog != null) {
             if (dialog == null) {
-                u.e();
+                Intrinsics.throwNpe();
             }
 
             // An already visible dialog is not shown again, so repeated calls do not stack

@@ -8,9 +8,9 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.obsanor.cartoon.myself.R;
 
-import f.i0;
-import f.r0.c.l;
-import f.r0.d.u;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -19,7 +19,7 @@ public final class TextInputDialog {
 
     @Inject
     public TextInputDialog(Activity activity) {
-        u.f(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
 
         this.activity = activity;
     }
@@ -29,8 +29,8 @@ public final class TextInputDialog {
      * receives the entered text only when the add button is pressed, and cancel just closes the
      * dialog.
      */
-    public final void showInputDialog(@StringRes int title, @StringRes int body,l<? super String, i0> callback) {
-        u.f(callback, "callback");
+    public final void showInputDialog(@StringRes int title, @StringRes int body,Function1<? super String, Unit> callback) {
+        Intrinsics.checkParameterIsNotNull(callback, "callback");
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
         dialogBuilder.d(title);
         dialogBuilder.c(body);

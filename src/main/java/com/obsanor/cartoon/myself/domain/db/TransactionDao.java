@@ -156,7 +156,7 @@ public final class TransactionDao extends ItemDao {
         } else {
             _sql.a(_argIndex, channelKey);
         }
-        return new androidx.lifecycle.c_2<List<FeedItem>>(database.k()) {
+        return new androidx.lifecycle.ComputableLiveData<List<FeedItem>>(database.k()) {
             private g_2.c_2 observer;
 
             @Override protected List<FeedItem> a() {

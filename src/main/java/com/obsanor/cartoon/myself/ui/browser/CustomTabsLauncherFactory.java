@@ -3,7 +3,7 @@ package com.obsanor.cartoon.myself.ui.browser;
 import com.obsanor.cartoon.myself.ui.BaseActivity;
 
 import dagger.MembersInjector;
-import app.inject.Factory;
+import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;

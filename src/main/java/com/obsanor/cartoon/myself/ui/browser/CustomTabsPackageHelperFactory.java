@@ -3,7 +3,7 @@ package com.obsanor.cartoon.myself.ui.browser;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

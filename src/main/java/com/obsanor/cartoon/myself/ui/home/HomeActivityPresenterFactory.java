@@ -4,7 +4,7 @@ import com.obsanor.cartoon.myself.ui.BaseActivity;
 import com.obsanor.cartoon.myself.ui.TextInputDialog;
 
 import app.di.activity.ActivityNavigator;
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -1,7 +1,7 @@
 package com.obsanor.cartoon.myself.ui.home;
 
 import app.di.activity.ActivityNavigator;
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

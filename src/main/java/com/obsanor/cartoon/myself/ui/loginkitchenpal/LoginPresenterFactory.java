@@ -1,6 +1,6 @@
 package com.obsanor.cartoon.myself.ui.loginkitchenpal;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 public enum LoginPresenterFactory implements Factory<LoginPresenter> {
    INSTANCE;

@@ -4,7 +4,7 @@ import com.cartoon.app.core.navigation.Navigator;
 
 import com.obsanor.cartoon.myself.ui.BaseActivity;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

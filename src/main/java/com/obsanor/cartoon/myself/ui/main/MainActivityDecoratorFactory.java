@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.obsanor.cartoon.myself.ui.BaseActivity;
 import com.obsanor.cartoon.myself.ui.TextInputDialog;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package com.obsanor.cartoon.myself.ui.main;
 
 import app.cartoon.myself.core.navigation.Navigator;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

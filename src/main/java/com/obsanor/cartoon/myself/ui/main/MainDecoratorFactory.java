@@ -1,7 +1,7 @@
 package com.obsanor.cartoon.myself.ui.main;
 
 import dagger.MembersInjector;
-import app.inject.Factory;
+import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
 
 /**

@@ -1,6 +1,6 @@
 package com.obsanor.cartoon.myself.ui.home.converter;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import com.obsanor.cartoon.myself.ui.BaseActivity;
 

@@ -1,6 +1,6 @@
 package com.obsanor.cartoon.myself.ui.home.converter;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Enum singleton factory; each get() still returns a fresh ConverterHelper.

@@ -2,7 +2,7 @@ package com.obsanor.cartoon.myself.ui.home.profile;
 
 import dagger.MembersInjector;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import dagger.internal.MembersInjectors;
 

@@ -2,7 +2,7 @@ package com.obsanor.cartoon.myself.ui.home.profile;
 
 import com.obsanor.cartoon.myself.ui.browser.CustomTabsLauncher;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
