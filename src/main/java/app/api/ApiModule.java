@@ -5,6 +5,7 @@ import android.content.Context;
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Response;
 import okhttp3.CacheControl;
@@ -31,14 +32,14 @@ public final class ApiModule {
     public final Interceptor getCacheInterceptor() {
         return new Interceptor() {
             @Override
-            public final Response intercept(Interceptor.a_2 chain) throws IOException {
-                Response response = chain.a(chain.w());
+            public final Response intercept(Interceptor.Chain chain) throws IOException {
+                Response response = chain.proceed(chain.request());
                 CacheControl cacheControl =
-                    new CacheControl.a_2()
-                        .a(cacheTimeSec, TimeUnit.SECONDS)
-                        .a();
+                    new CacheControl.Builder()
+                        .maxAge(cacheTimeSec, TimeUnit.SECONDS)
+                        .build();
 
-                return response.n().b("Cache-Control", cacheControl.toString()).a();
+                return response.newBuilder().header("Cache-Control", cacheControl.toString()).build();
             }
         };
     }
@@ -48,8 +49,8 @@ public final class ApiModule {
             new okhttp3.logging.HttpLoggingInterceptor(
                 NoOpLogger.INSTANCE
             );
-        httpLoggingInterceptor.a(
-            okhttp3.logging.HttpLoggingInterceptor.a_3.NONE
+        httpLoggingInterceptor.setLevel(
+            okhttp3.logging.HttpLoggingInterceptor.Level.NONE
         );
         return httpLoggingInterceptor;
     }
@@ -57,7 +58,7 @@ public final class ApiModule {
     public final OkHttpClient provideOkHttpClient(Context context, okhttp3.logging.HttpLoggingInterceptor loggingInterceptor) {
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(loggingInterceptor, "loggingInterceptor");
-        OkHttpClient client = (new x.b_2()).a(1L, TimeUnit.MINUTES).c(60L, TimeUnit.SECONDS).d(60L, TimeUnit.SECONDS).a(loggingInterceptor).a(this.getCacheInterceptor()).b(new StethoInterceptor()).a(new okhttp3.Cache(new File(context.getCacheDir(), "http-cache"), this.cacheSize)).a();
+        OkHttpClient client = (new OkHttpClient.Builder()).connectTimeout(1L, TimeUnit.MINUTES).readTimeout(60L, TimeUnit.SECONDS).writeTimeout(60L, TimeUnit.SECONDS).addInterceptor(loggingInterceptor).addInterceptor(this.getCacheInterceptor()).addNetworkInterceptor(new StethoInterceptor()).cache(new okhttp3.Cache(new File(context.getCacheDir(), "http-cache"), this.cacheSize)).build();
         Intrinsics.checkExpressionValueIsNotNull(client, "OkHttpClient.Builder()\n \u2026\n                .build()");
         return client;
     }

@@ -1,6 +1,6 @@
 package app.kitchen;
 
-import app.api.model.FeedResponse;
+import app.api.model.Rss;
 import app.api.services.FeedService;
 import app.feed.viewmodel.FeaturesViewModel;
 
@@ -56,11 +56,11 @@ public final class FeatureDescriptionFetcher {
                 // Any Throwable raised while building or running the request is mapped to a
                 // NetworkErrorCode, and the callback runs on the executor thread.
                 try {
-                    ((FeedResponse) new Retrofit.Builder().client(FeatureDescriptionFetcher.this
-                            .getClient()).a(retrofit2.converter.simplexml.SimpleXmlConverterFactory.b()).baseUrl(urlGetFeatureDesInfo)
-                            .build().create(FeedService.class).getFeed("").i().a()).setVersion(urlGetFeatureDesInfo);
+                    ((Rss) new Retrofit.Builder().client(FeatureDescriptionFetcher.this
+                            .getClient()).addConverterFactory(retrofit2.converter.simplexml.SimpleXmlConverterFactory.create()).baseUrl(urlGetFeatureDesInfo)
+                            .build().create(FeedService.class).getFeed("").execute().body()).setVersion(urlGetFeatureDesInfo);
                     // Reached only when the request above completed without throwing.
-                    FeatureDescriptionFetcher.this.getLocalDataDao().getVersion(FeatureDescriptionFetcher.this.getLocalDataDao().getChannels());
+                    FeatureDescriptionFetcher.this.getLocalDataDao().setFeaturesDesInfoMutable(FeatureDescriptionFetcher.this.getLocalDataDao().getDefaultFeatures());
                     callback.invoke(NetworkErrorCode.SUCCESS);
                 } catch (Throwable e) {
                     if (e instanceof UnknownHostException) {

@@ -38,7 +38,7 @@ public final class LocalRepository {
     }
 
     // Replaces the held LiveData with a new one carrying the reported session state.
-    static final class SessionLoggedInCallback extends Lambda implements Function1<Boolean, Unit> {
+    static final class SessionLoggedInCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
         final Ref.ObjectRef<androidx.lifecycle.MutableLiveData<Boolean>> holder;
 
         SessionLoggedInCallback(Ref.ObjectRef<androidx.lifecycle.MutableLiveData<Boolean>> localLiveData) {
@@ -55,7 +55,7 @@ public final class LocalRepository {
 
         public final void publish(boolean sessionLoggedIn) {
             androidx.lifecycle.MutableLiveData<Boolean> liveData = new androidx.lifecycle.MutableLiveData<>();
-            liveData.b(Boolean.valueOf(sessionLoggedIn));
+            liveData.setValue(Boolean.valueOf(sessionLoggedIn));
             holder.element = liveData;
         }
     }

@@ -8,7 +8,7 @@ import javax.inject.Inject;
 import org.xmlpull.v1.XmlPullParserException;
 
 import app.api.model.LoginResponse;
-import app.api.model.LoginResult;
+import app.api.model.Rss;
 import app.api.service.LoginService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,8 +42,8 @@ public final class LoginUseCase {
          public final void run() {
             try {
                // Builds a service for loginURL and runs the request on this worker thread.
-               ((LoginResult) new retrofit2.Retrofit.b_2().a(LoginUseCase.this.getClient()).a(retrofit2.converter.simplexml.SimpleXmlConverterFactory.b()).a(loginURL).a()
-                     .a(LoginService.class).login("").i().a()).setVersion(loginURL);
+               ((Rss) new retrofit2.Retrofit.Builder().client(LoginUseCase.this.getClient()).addConverterFactory(retrofit2.converter.simplexml.SimpleXmlConverterFactory.create()).baseUrl(loginURL).build()
+                     .create(LoginService.class).login("").execute().body()).setVersion(loginURL);
                callbackLogin.invoke(new LoginResponse("200", "Success Message"));
                // SUCCESS is sent only after callbackLogin returns; if callbackLogin throws, the
                // catch below reports an error code instead.

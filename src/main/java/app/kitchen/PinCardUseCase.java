@@ -1,6 +1,6 @@
 package app.kitchen;
 
-import app.api.model.FeedResponse;
+import app.api.model.Rss;
 import app.api.services.FeedService;
 
 import java.net.UnknownHostException;
@@ -42,9 +42,9 @@ public final class PinCardUseCase {
             public final void run() {
                 // Both callbacks run on the executor thread, not the caller's.
                 try {
-                    ((FeedResponse) new Retrofit.Builder().client(PinCardUseCase.this
-                            .getClient()).a(retrofit2.converter.simplexml.SimpleXmlConverterFactory.b()).baseUrl(pinCard).build()
-                            .create(FeedService.class).getFeed("").i().a()).setVersion(pinCard);
+                    ((Rss) new Retrofit.Builder().client(PinCardUseCase.this
+                            .getClient()).addConverterFactory(retrofit2.converter.simplexml.SimpleXmlConverterFactory.create()).baseUrl(pinCard).build()
+                            .create(FeedService.class).getFeed("").execute().body()).setVersion(pinCard);
                     // The status "200" is fixed here rather than read from the response, and it is
                     // sent only when the request returned without throwing.
                     callbackPinCard.invoke(new PinCardResponse("200"));

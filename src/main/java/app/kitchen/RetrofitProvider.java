@@ -18,9 +18,9 @@ public final class RetrofitProvider {
 
     // Combined with NoOpLogger, nothing is logged.
     logging.setLevel(HttpLoggingInterceptor.Level.NONE);
-    OkHttpClient httpClient = new OkHttpClient.Builder().a(logging).a(3L, TimeUnit.MINUTES).c(3L, TimeUnit.MINUTES).d(3L, TimeUnit.MINUTES).build();
+    OkHttpClient httpClient = new OkHttpClient.Builder().addInterceptor(logging).connectTimeout(3L, TimeUnit.MINUTES).readTimeout(3L, TimeUnit.MINUTES).writeTimeout(3L, TimeUnit.MINUTES).build();
         Retrofit newRetrofit = new Retrofit.Builder().baseUrl("https://" + hostDynamic)
-                .client(httpClient).a(retrofit2.converter.gson.GsonConverterFactory.a()).build();
+                .client(httpClient).addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build();
         retrofit = newRetrofit;
         return retrofit;
     }

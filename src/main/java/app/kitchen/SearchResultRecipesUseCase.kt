@@ -30,10 +30,10 @@ class SearchResultRecipesUseCase @Inject constructor(
         onNetworkError: (NetworkErrorCode) -> Unit
     ) {
         try {
-            val callResponse = FeedServiceFactory
-                .createFeedService(client, "https://yourapi.com/").searchResultRecipes(
+            val callResponse = FeedServiceFactory.INSTANCE
+                .createFeedService(client, "https://yourapi.com/").filterResultRecipe(
                     perPage, page, searchResultRequest,
-                    ApiHeaders.getLocalizedHeaders()
+                    ApiHeaders.INSTANCE.getLocalizedHeaders()
                 ).execute()
             // isSuccessful accepts any 2xx code, so the extra 200 check sends other 2xx codes such
             // as 204 to onError.
@@ -41,7 +41,7 @@ class SearchResultRecipesUseCase @Inject constructor(
                 val response = callResponse.body()
                 // A null body makes this cast throw, and the catch reports that as UNKNOWN. After
                 // the cast, response is smart-cast to non-null for onSuccess.
-                Logger.print(response as Any)
+                Logger.instance.print(response as Any)
                 onSuccess(response)
             } else {
                 onError(
@@ -85,11 +85,11 @@ class SearchResultRecipesUseCase @Inject constructor(
             if (Looper.myLooper() == null) Looper.prepare()
             try {
                 val callResponse =
-                    FeedServiceFactory.createFeedService(client, "https://yourapi.com/")
-                        .getRecipeFilters(ApiHeaders.getLocalizedHeaders()).execute()
+                    FeedServiceFactory.INSTANCE.createFeedService(client, "https://yourapi.com/")
+                        .getRecipeFilters(ApiHeaders.INSTANCE.getLocalizedHeaders()).execute()
                 if (callResponse.isSuccessful && callResponse.code() == 200) {
                     val response = callResponse.body()
-                    Logger.print(response as Any)
+                    Logger.instance.print(response as Any)
                     postExecutor.execute { onSuccess(response) }
                 } else {
                     postExecutor.execute {

@@ -53,7 +53,7 @@ import androidx.fragment.app.FragmentManager
 import app.R
 import app.api.services.ProfileDetails
 import app.kitchen.model.Kitchen
-import c.e.e.f_2
+import com.google.gson.Gson
 import com.google.android.material.textfield.TextInputEditText
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -291,7 +291,7 @@ object AppUtils {
     fun getToolbarHeight(context: Context): Int {
         val styledAttributes =
             context.theme.obtainStyledAttributes(
-                intArrayOf(com.facebook.stetho.R.attr.actionBarSize)
+                intArrayOf(androidx.appcompat.R.attr.actionBarSize)
             )
         val toolbarHeight = styledAttributes.getDimension( /* index */0, 0f).toInt()
         styledAttributes.recycle()
@@ -299,28 +299,28 @@ object AppUtils {
     }
 
     fun saveUserID(splashActivity: Context, userID: String) {
-        SharedPreferencesManager(splashActivity).putString(Constants.userIdKeyValue, userID)
+        SharedPreferencesManager(splashActivity).putString(Constants.getUserIdKey(), userID)
     }
 
     fun getUserID(context: Context): String? {
-        return SharedPreferencesManager(context).getString(Constants.userIdKeyValue, "")
+        return SharedPreferencesManager(context).getString(Constants.getUserIdKey(), "")
     }
 
     fun getToken(context: Context): String? {
-        return SharedPreferencesManager(context).getString(Constants.tokenJwtKey, "")
+        return SharedPreferencesManager(context).getString(Constants.getTokenJwtKey(), "")
     }
 
     fun saveToken(context: Context, tokenJwt: String) {
-        SharedPreferencesManager(context).putString(Constants.tokenJwtKey, tokenJwt)
+        SharedPreferencesManager(context).putString(Constants.getTokenJwtKey(), tokenJwt)
     }
 
 
     fun clearUserID(context: Context) {
-        SharedPreferencesManager(context).remove(Constants.userIdKeyValue)
+        SharedPreferencesManager(context).remove(Constants.getUserIdKey())
     }
 
     fun clearToken(context: Context) {
-        SharedPreferencesManager(context).remove(Constants.tokenJwtKey)
+        SharedPreferencesManager(context).remove(Constants.getTokenJwtKey())
     }
 
     /**
@@ -328,11 +328,11 @@ object AppUtils {
      * defaults to true until this has run once.
      */
     fun setAlreadyOpenShoppingSubstitute(context: Context): Boolean {
-        return SharedPreferencesManager(context).putBoolean(Constants.frenchCode, false)
+        return SharedPreferencesManager(context).putBoolean(Constants.getFrenchCode(), false)
     }
 
     fun isTheFirstTimeOpenShoppingSubstitute(context: Context): Boolean {
-        return SharedPreferencesManager(context).getBoolean(Constants.frenchCode, true)
+        return SharedPreferencesManager(context).getBoolean(Constants.getFrenchCode(), true)
     }
 
     /**
@@ -670,7 +670,7 @@ object AppUtils {
         profileDetails.sixth = ("Width: " + getScreenWidth()
                 + ";" + "Height: " + getScreenHeight())
 
-        userAgentCached = f_2().a(profileDetails)
+        userAgentCached = Gson().toJson(profileDetails)
 
         return userAgentCached!!
     }
@@ -764,7 +764,7 @@ object AppUtils {
 
     @Throws(JSONException::class)
     fun <T> parseResponseToModel(response: JSONObject, clazz: Class<T>): T {
-        return f_2().a(response.toString(), clazz)
+        return Gson().fromJson(response.toString(), clazz)
     }
 
     /**
@@ -774,7 +774,7 @@ object AppUtils {
     @Throws(JSONException::class)
     fun <T> parseResponseToArray(response: String, clazz: Class<Array<T>>): List<T> {
         val responseMusicDataArray =
-            if (response != "") f_2().a(response, clazz) else null
+            if (response != "") Gson().fromJson(response, clazz) else null
 
         // Arrays.asList gives a fixed-size list backed by the array, so add and remove throw.
         return Arrays.asList(*responseMusicDataArray!!)
@@ -790,39 +790,39 @@ object AppUtils {
         if (countryCode.isNotEmpty()) {
             return countryCode
         }
-        return Constants.firstTimeOpenShoppingKey
+        return Constants.getFirstTimeOpenShoppingKey()
     }
 
     /**
-     * The device language is kept only if it equals Constants.userIdKey or
-     * Constants.frenchCodeValue, otherwise Constants.userIdKey is used. A stored preference
+     * The device language is kept only if it equals Constants.englishCode or
+     * Constants.frenchCode, otherwise Constants.englishCode is used. A stored preference
      * overrides either.
      */
     fun getLanguageCode(context: Context): String {
         val preferences = SharedPreferencesManager(context)
         val defaultLanguageCode = Locale.getDefault().language
         val languageCode =
-            if (defaultLanguageCode == Constants.userIdKey || defaultLanguageCode == Constants.frenchCodeValue) {
+            if (defaultLanguageCode == Constants.getEnglishCode() || defaultLanguageCode == Constants.getFrenchCode()) {
                 defaultLanguageCode
             } else {
-                Constants.userIdKey
+                Constants.getEnglishCode()
             }
-        return preferences.getString(Constants.languageAppKey, languageCode) ?: languageCode
+        return preferences.getString(Constants.getLanguageAppKey(), languageCode) ?: languageCode
     }
 
     /**
      * Returns 2 only when the stored language, or the raw device language if none is stored,
-     * equals Constants.frenchCodeValue; every other value gives 1.
+     * equals Constants.frenchCode; every other value gives 1.
      */
     fun getLanguageID(context: Context): Int {
         val defaultLanguageCode = Locale.getDefault().language
 
         var languageId = 1
         val languageCode = SharedPreferencesManager(context).getString(
-            Constants.languageAppKey, defaultLanguageCode
+            Constants.getLanguageAppKey(), defaultLanguageCode
         )
 
-        if (languageCode != null && languageCode == Constants.frenchCodeValue) {
+        if (languageCode != null && languageCode == Constants.getFrenchCode()) {
             languageId = 2
         }
 
@@ -946,7 +946,7 @@ object AppUtils {
         val expiryDate = kitchen.expiryDate
         // A null expiry reads as now. The result is 0 or 1 depending on whether the clock moved
         // between this Date() and the one above.
-        expiryCal.time = if (expiryDate != null) millisToDate(expiryDate) else Date()
+        expiryCal.time = if (expiryDate != null) expiryDate.millisToDate() else Date()
 
         // The two loops step the expiry date one day at a time toward now, counting -1 per step
         // while it is before and +1 while it is after. Expiry at now + 2d5h gives 3, so a partial

@@ -121,7 +121,7 @@ fun Calendar.toQuarterInYear(): Int {
 
 fun Long.formatMillis(): String {
     // A new formatter is created per call, so concurrent calls never share one SimpleDateFormat.
-    val sf = SimpleDateFormat(Constants.dateFormat, Locale.getDefault())
+    val sf = SimpleDateFormat(Constants.getDateFormat(), Locale.getDefault())
     return sf.format(Date(this))
 }
 

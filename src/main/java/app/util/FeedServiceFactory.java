@@ -18,7 +18,7 @@ public final class FeedServiceFactory {
      * setGson only affects services built after the call; services already built keep the instance
      * they were given.
      */
-    private static Gson gson = new GsonBuilder().a();
+    private static Gson gson = new GsonBuilder().create();
 
     private FeedServiceFactory() {
     }
@@ -35,7 +35,7 @@ public final class FeedServiceFactory {
         Intrinsics.checkParameterIsNotNull(client, "client");
         Intrinsics.checkParameterIsNotNull(baseUrl, "baseUrl");
         // The gson read here is whatever instance is current at this call.
-        Object service = (new m.b_2()).a(client).a(GsonConverterFactory.a(gson)).a(baseUrl).a().a(FeedService.class);
+        Object service = (new Retrofit.Builder()).client(client).addConverterFactory(GsonConverterFactory.create(gson)).baseUrl(baseUrl).build().create(FeedService.class);
         Intrinsics.checkExpressionValueIsNotNull(service, "retrofit2.Retrofit.Build\u2026(FeedService::class.java)");
         return (FeedService) service;
     }

@@ -2,7 +2,7 @@ package app.api.services;
 
 import com.obsanor.cartoon.myself.platform.AndroidApplication;
 
-import app.util.AppHelper;
+import app.util.AppUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,11 +31,11 @@ public final class ApiHeaders {
 
         // Any language code containing "fr" maps to "fr", and every other code falls back to "en".
         // For example, "fr-CA" gives "fr" and "de" gives "en".
-        String localhost = AppHelper.getLanguageCode(AndroidApplication.Companion.getAppContext()).contains("fr") ? "fr" : "en";
+        String localhost = AppUtils.INSTANCE.getLanguageCode(AndroidApplication.Companion.getAppContext()).contains("fr") ? "fr" : "en";
         // The country comes from the configuration locale, so it is an empty string when that
         // locale has no region.
         String country = AndroidApplication.Companion.getAppContext().getResources().getConfiguration().locale.getCountry();
-        String userAgent = AppHelper.getUserAgent(AndroidApplication.Companion.getAppContext());
+        String userAgent = AppUtils.INSTANCE.getUserAgent(AndroidApplication.Companion.getAppContext());
 
         // ========= global =========
         headers.put("Authorization", "Bearer "+token);
@@ -55,8 +55,8 @@ public final class ApiHeaders {
         Map<String, String> headers = new HashMap<>();
 
         // Uses the same language rule as getLocalizedHeaders, and no country header is added.
-        String localhost = AppHelper.getLanguageCode(AndroidApplication.Companion.getAppContext()).contains("fr") ? "fr" : "en";
-        String userAgent = AppHelper.getUserAgent(AndroidApplication.Companion.getAppContext());
+        String localhost = AppUtils.INSTANCE.getLanguageCode(AndroidApplication.Companion.getAppContext()).contains("fr") ? "fr" : "en";
+        String userAgent = AppUtils.INSTANCE.getUserAgent(AndroidApplication.Companion.getAppContext());
 
         // ========= global =========
         headers.put("Authorization", "Bearer "+token);

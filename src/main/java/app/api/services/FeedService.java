@@ -1,10 +1,10 @@
 package app.api.services;
 
 import app.api.model.DeleteIngredientRequestBody;
-import app.api.model.Feed;
+import app.api.model.Rss;
 import app.model.recipe.CreateRecipeRequest;
 import app.kitchen.DeleteAllIngredientRequestBody;
-import app.repository.DeleteIngredientsByDefaultStorageResponse;
+import app.kitchen.DeleteStorageResponse;
 import app.kitchen.DeleteMultiIngredientRequestBody;
 import app.repository.EvenTrackingRequest;
 import app.kitchen.KitchenContentResponse;
@@ -14,7 +14,6 @@ import app.kitchen.SearchResultRecipesResponse;
 import app.kitchen.ShoppingSuggestionResponse;
 import app.repository.UploadImageRecipeRequest;
 import java.util.Map;
-import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType;
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
@@ -34,7 +33,7 @@ import retrofit2.http.Query;
 public interface FeedService {
 
     @GET("{feed}")
-    Call<Feed> getFeed(@Path("feed") String feed);
+    Call<Rss> getFeed(@Path("feed") String feed);
 
     // MyKitchen
     @GET("/v1/kitchens-secret/{userId}/list")
@@ -80,7 +79,7 @@ public interface FeedService {
                       @Body EditKitchenRequest body);
 
     @HTTP(method = "DELETE", path = "/v1/kitchens-storage-secret/{defaultStorageId}", hasBody = true)
-    Call<DeleteIngredientsByDefaultStorageResponse> deleteIngredientsByDefaultStorageId(@Path("defaultStorageId") int id,
+    Call<DeleteStorageResponse> deleteIngredientsByDefaultStorageId(@Path("defaultStorageId") int id,
                                                                     @HeaderMap Map<String, String> headers,
                                                                     @Body DeleteIngredientRequestBody body);
 
@@ -490,7 +489,7 @@ public interface FeedService {
                                       @HeaderMap Map<String, String> headers);
 
     @POST("/v1/products/flag")
-    Call<JvmType.Object> flagIt(@Body FlagAProductRequest body,
+    Call<Object> flagIt(@Body FlagAProductRequest body,
                                           @HeaderMap Map<String, String> headers);
 
     // App

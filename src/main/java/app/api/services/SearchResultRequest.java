@@ -2,7 +2,7 @@ package app.api.services;
 
 import com.obsanor.cartoon.myself.platform.AndroidApplication;
 
-import app.util.AppHelper;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 
@@ -280,7 +280,7 @@ public final class SearchResultRequest implements Cloneable {
         // Bit 17 (131072) is languageOfUser. Its language lookup runs only when that bit is set,
         // and only at construction time, so the stored Integer does not follow later language
         // changes.
-        this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : userId, (mask & 4) != 0 ? null : category, (mask & 8) != 0 ? null : cookingTime, (mask & 16) != 0 ? null : totalTime, (mask & 32) != 0 ? null : preparationTime, (mask & 64) != 0 ? null : portionPrice, (mask & 128) != 0 ? null : portionSize, (mask & 256) != 0 ? null : totalIngredients, (mask & 512) != 0 ? null : calories, (mask & 1024) != 0 ? null : carbs, (mask & 2048) != 0 ? null : fibers, (mask & 4096) != 0 ? null : fat, (mask & 8192) != 0 ? null : sodium, (mask & 16384) != 0 ? null : sugar, (mask & 32768) != 0 ? null : totalCookingTools, (mask & 65536) != 0 ? null : familySize, (mask & 131072) != 0 ? AppHelper.getLanguageID(AndroidApplication.Companion.getApplicationComponent()) : languageOfUser, (mask & 262144) != 0 ? null : script, (mask & 524288) != 0 ? null : sources, (mask & 1048576) != 0 ? null : occasions, (mask & 2097152) != 0 ? null : foodTypes, (mask & 4194304) != 0 ? null : tools, (mask & 8388608) != 0 ? null : cuisines, (mask & 16777216) != 0 ? null : diets, (mask & 33554432) != 0 ? null : methods, (mask & 67108864) != 0 ? null : ingredients, (mask & 134217728) != 0 ? null : filterByIngredient, (mask & 268435456) != 0 ? null : recipes);
+        this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : userId, (mask & 4) != 0 ? null : category, (mask & 8) != 0 ? null : cookingTime, (mask & 16) != 0 ? null : totalTime, (mask & 32) != 0 ? null : preparationTime, (mask & 64) != 0 ? null : portionPrice, (mask & 128) != 0 ? null : portionSize, (mask & 256) != 0 ? null : totalIngredients, (mask & 512) != 0 ? null : calories, (mask & 1024) != 0 ? null : carbs, (mask & 2048) != 0 ? null : fibers, (mask & 4096) != 0 ? null : fat, (mask & 8192) != 0 ? null : sodium, (mask & 16384) != 0 ? null : sugar, (mask & 32768) != 0 ? null : totalCookingTools, (mask & 65536) != 0 ? null : familySize, (mask & 131072) != 0 ? AppUtils.INSTANCE.getLanguageID(AndroidApplication.Companion.getAppContext()) : languageOfUser, (mask & 262144) != 0 ? null : script, (mask & 524288) != 0 ? null : sources, (mask & 1048576) != 0 ? null : occasions, (mask & 2097152) != 0 ? null : foodTypes, (mask & 4194304) != 0 ? null : tools, (mask & 8388608) != 0 ? null : cuisines, (mask & 16777216) != 0 ? null : diets, (mask & 33554432) != 0 ? null : methods, (mask & 67108864) != 0 ? null : ingredients, (mask & 134217728) != 0 ? null : filterByIngredient, (mask & 268435456) != 0 ? null : recipes);
     }
 
     public final void setLanguageOfUser(Integer languageOfUser) {

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import com.obsanor.cartoon.myself.domain.db.ChannelDao;
 import com.obsanor.cartoon.myself.domain.db.ItemDao;
 import app.kitchen.FeedRepository;
-import com.obsanor.cartoon.myself.ui.home.converter.ConverterViewModel;
+import com.obsanor.cartoon.myself.ui.home.converter.HomeConverterViewModel;
 import com.obsanor.cartoon.myself.ui.home.profile.ProfileViewModel;
 import com.obsanor.cartoon.myself.ui.loginkitchenpal.LoginKitchenPalViewModel;
 import com.obsanor.cartoon.myself.ui.main.MainViewModel;
@@ -25,7 +25,7 @@ import javax.inject.Singleton;
 @Singleton
 public interface AppComponent {
 
-    void inject(ConverterViewModel app);
+    void inject(HomeConverterViewModel app);
     void inject(ProfileViewModel profileViewModel);
 
     void inject(LoginKitchenPalViewModel app);

@@ -64,7 +64,7 @@ public final class FeedItemsMapper implements Mapper<List<? extends FeedItem>, R
             if (title == null) {
                 title = "";
             }
-            feedItems.add(new FeedItem(link, rss, date, description, title, 0));
+            feedItems.add(new FeedItem(link, rss, date, title, description, 0));
         }
         return feedItems;
     }

@@ -63,7 +63,7 @@ public final class FeaturesViewModel {
         featureDesInfoArrayList.add(featureDesInfo);
         featureDesInfoArrayList.add(featureDesInfo);
 
-        liveData.b(featureDesInfoArrayList);
+        liveData.setValue(featureDesInfoArrayList);
         return liveData;
     }
 
@@ -73,7 +73,7 @@ public final class FeaturesViewModel {
         // Observers receive an empty list, never null.
         ArrayList<Transaction> transactionArrayList = new ArrayList();
 
-        liveData.b(transactionArrayList);
+        liveData.setValue(transactionArrayList);
 
         return liveData;
     }

@@ -92,7 +92,7 @@ public final class UserProfile implements Serializable {
         String createdAt,
         String updatedAt,
         int mask,
-        p marker
+        DefaultConstructorMarker marker
     ) {
       // Example: mask 5 sets bits 1 and 4, so id and userId become null while name, createdAt and
       // updatedAt are kept. marker is never read.

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
         d2 = {"Lcom/obsanor/cartoon/myself/platform/AndroidApplication;", "Landroid/app/Application;", "()V", "<set-?>", "Lcom/obsanor/cartoon/myself/injection/ApplicationComponent;", "applicationComponent", "getApplicationComponent", "()Lcom/obsanor/cartoon/myself/injection/ApplicationComponent;", "onCreate", "", "Companion", "app_release"}
 )
 public final class AndroidApplication extends Application {
-    public static final AndroidApplication.Companion companion = new AndroidApplication.Companion(null);
+    public static final AndroidApplication.Companion Companion = new AndroidApplication.Companion(null);
     private static Context appContext;
     private AppComponent applicationComponent;
 
@@ -38,7 +38,7 @@ public final class AndroidApplication extends Application {
         appContext = this.getApplicationContext();
         androidx.multidex.MultiDex.install(this);
         Stetho.initializeWithDefaults(this);
-        AppComponent component = DaggerAppComponent.builder().initialize(new ApplicationModule(this)).build();
+        AppComponent component = DaggerAppComponent.builder().applicationModule(new ApplicationModule(this)).build();
         Intrinsics.checkExpressionValueIsNotNull(component, "DaggerApplicationCompone\u2026\n                .build()");
         this.applicationComponent = component;
     }

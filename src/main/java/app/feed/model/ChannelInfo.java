@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
  * Value holder for a channel. All three fields take part in equals and hashCode, so two channels
  * with the same linkKey but different titles are not equal.
  */
-public final class Channel {
+public final class ChannelInfo {
     @NotNull
     private String linkKey;
 
@@ -18,7 +18,7 @@ public final class Channel {
     @NotNull
     private String description;
 
-    public Channel(
+    public ChannelInfo(
             @NotNull String linkKey,
             @NotNull String title,
             @NotNull String description) {
@@ -79,11 +79,11 @@ public final class Channel {
      * copy takes every field explicitly and does not fall back to the current values.
      */
     @NotNull
-    public final Channel copy(
+    public final ChannelInfo copy(
             @NotNull String linkKey,
             @NotNull String title,
             @NotNull String description) {
-        return new Channel(linkKey, title, description);
+        return new ChannelInfo(linkKey, title, description);
     }
 
     @Override
@@ -92,10 +92,10 @@ public final class Channel {
             return true;
         }
         // instanceof is false for null, so equals(null) returns false.
-        if (!(o instanceof Channel)) {
+        if (!(o instanceof ChannelInfo)) {
             return false;
         }
-        Channel other = (Channel) o;
+        ChannelInfo other = (ChannelInfo) o;
         return Intrinsics.areEqual(this.linkKey, other.linkKey)
                 && Intrinsics.areEqual(this.title, other.title)
                 && Intrinsics.areEqual(this.description, other.description);

@@ -15,7 +15,7 @@ import app.feed.di.ItemDaoFactory;
 import app.feed.di.KeyedUseCaseFactory;
 import app.feed.mapper.FeedInfoMapperFactory;
 import app.feed.mapper.FeedItemsMapperFactory;
-import app.feed.state.FeedStateStackFactory;
+import app.feed.state.FeedStateFactory;
 import app.feed.viewmodel.FeaturesViewModel;
 import app.kitchen.ConnectivityChecker;
 import app.kitchen.ConnectivityCheckerFactory;
@@ -27,11 +27,10 @@ import app.kitchen.FeatureDescriptionFetcher;
 import app.kitchen.FeatureDescriptionFetcherFactory;
 import app.kitchen.FeedRepository;
 import app.kitchen.FeedRepositoryFactory;
-import app.kitchen.KeyedUseCase;
-import app.kitchen.KitchenRepository;
+import app.kitchen.FeedRepository_Factory;
+import app.kitchen.LocalRepository;
 import app.kitchen.KitchenRepositoryFactory;
 import app.kitchen.KitchenUsecase;
-import app.kitchen.KitchenUsecase_Factory;
 import app.kitchen.LatestRecipesUseCase;
 import app.kitchen.LatestRecipesUseCaseFactory;
 import app.kitchen.LocalDataManager;
@@ -44,7 +43,8 @@ import app.kitchen.PinCardUseCaseFactory;
 import app.kitchen.RecipeRepository;
 import app.kitchen.RecipeRepositoryFactory;
 import app.kitchen.SearchResultRecipesUseCase;
-import app.kitchen.SearchResultRecipesUseCase_Factory;
+import app.kitchen.RssFeedRepository;
+import app.kitchen.ShoppingListRepositoryFactory;
 import app.util.SharedPreferencesManager;
 import app.util.SharedPreferencesManagerFactory;
 
@@ -54,18 +54,20 @@ import com.obsanor.cartoon.myself.domain.db.ItemDao;
 import com.obsanor.cartoon.myself.platform.ApplicationModule;
 import com.obsanor.cartoon.myself.platform.ApplicationModule_ProvideContextFactory;
 import com.obsanor.cartoon.myself.platform.ApplicationModule_ProvidePackageManagerFactory;
-import com.obsanor.cartoon.myself.ui.home.converter.ConverterViewModel;
+import com.obsanor.cartoon.myself.ui.home.converter.HomeConverterViewModel;
 import com.obsanor.cartoon.myself.ui.home.converter.ConverterViewModel_MembersInjector;
 import com.obsanor.cartoon.myself.ui.home.profile.ProfileViewModel;
-import com.obsanor.cartoon.myself.ui.home.profile.ProfileViewModel_MembersInjector;
+import com.obsanor.cartoon.myself.ui.home.profile.ProfileViewModelMembersInjector;
 import com.obsanor.cartoon.myself.ui.loginkitchenpal.LoginKitchenPalViewModel;
-import com.obsanor.cartoon.myself.ui.loginkitchenpal.LoginKitchenPalViewModel_MembersInjector;
+import com.obsanor.cartoon.myself.ui.loginkitchenpal.LoginMembersInjector;
 import com.obsanor.cartoon.myself.ui.main.MainViewModel;
-import com.obsanor.cartoon.myself.ui.main.MainViewModel_MembersInjector;
+import com.obsanor.cartoon.myself.ui.main.MainViewModelMembersInjector;
 import com.obsanor.cartoon.myself.ui.splash.SplashViewModel;
 import com.obsanor.cartoon.myself.ui.splash.SplashViewModel_MembersInjector;
 
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MembersInjectors;
 import dagger.internal.Preconditions;
 
 import java.util.concurrent.Executor;
@@ -79,8 +81,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * Hand-wired implementation of AppComponent. Every provider and injector is created once in
  * initialize, so instances can only be built through builder().build().
  */
-public final class AppComponent2 implements AppComponent {
-    private MembersInjector<ConverterViewModel> converterViewModelMembersInjector;
+public final class DaggerAppComponent implements AppComponent {
+    private MembersInjector<HomeConverterViewModel> converterViewModelMembersInjector;
 
     private MembersInjector<LoginKitchenPalViewModel> loginKitchenPalViewModelMembersInjector;
 
@@ -104,7 +106,7 @@ public final class AppComponent2 implements AppComponent {
 
     private Provider<ItemDao> provideFeedDaoProvider;
 
-    private Provider<KeyedUseCase> provideFeedUseCaseProvider;
+    private Provider<LocalRepository> provideFeedUseCaseProvider;
 
     private Provider<FeedDb> provideFeedDbProvider;
 
@@ -132,17 +134,17 @@ public final class AppComponent2 implements AppComponent {
 
     private Provider<OkHttpClient> provideOkHttpClientProvider;
 
-    private Provider<FeedRepository> provideFeedRepositoryProvider;
+    private Provider<RssFeedRepository> provideFeedRepositoryProvider;
 
     private Provider<RecipeRepository> recipeRepositoryProvider;
 
-    private Provider<KitchenRepository> kitchenRepositoryProvider;
+    private Provider<FeedRepository> kitchenRepositoryProvider;
 
     /**
      * Every field stays null until initialize runs, so no accessor or inject method is usable
      * before the constructor finishes.
      */
-    private AppComponent2(Builder builder) {
+    private DaggerAppComponent(Builder builder) {
         initialize(builder);
     }
 
@@ -155,37 +157,37 @@ public final class AppComponent2 implements AppComponent {
      * one instance depends on how that provider was built in initialize.
      */
     @Override
-    public final ChannelDao localDatabase() {
+    public final ChannelDao getLocalDatabase() {
         return this.provideLocalDataDaoProvider.get();
     }
 
     @Override
-    public final Executor executor() {
+    public final Executor getExecutor() {
         return this.provideExecutorProvider.get();
     }
 
     @Override
-    public final ItemDao database() {
+    public final ItemDao getDatabase() {
         return this.provideFeedDaoProvider.get();
     }
 
     @Override
-    public final Context context() {
+    public final Context getContext() {
         return this.provideContextProvider.get();
     }
 
     @Override
-    public final PackageManager packageManager() {
+    public final PackageManager getPackageManager() {
         return this.providePackageManagerProvider.get();
     }
 
     @Override
-    public final OkHttpClient httpClient() {
+    public final OkHttpClient getHttpClient() {
         return this.provideOkHttpClientProvider.get();
     }
 
     @Override
-    public final KitchenRepository kitchenRepository() {
+    public final FeedRepository getFeedService() {
         return this.kitchenRepositoryProvider.get();
     }
 
@@ -194,27 +196,27 @@ public final class AppComponent2 implements AppComponent {
      * Converter injectors all share kitchenRepositoryProvider instead.
      */
     @Override
-    public final void injectSplash(SplashViewModel viewModel) {
+    public final void inject(SplashViewModel viewModel) {
         this.splashViewModelMembersInjector.injectMembers(viewModel);
     }
 
     @Override
-    public final void injectMain(MainViewModel viewModel) {
+    public final void inject(MainViewModel viewModel) {
         this.mainViewModelMembersInjector.injectMembers(viewModel);
     }
 
     @Override
-    public final void injectProfile(ProfileViewModel viewModel) {
+    public final void inject(ProfileViewModel viewModel) {
         this.profileViewModelMembersInjector.injectMembers(viewModel);
     }
 
     @Override
-    public final void injectLogin(LoginKitchenPalViewModel registerUserVieModel) {
+    public final void inject(LoginKitchenPalViewModel registerUserVieModel) {
         this.loginKitchenPalViewModelMembersInjector.injectMembers(registerUserVieModel);
     }
 
     @Override
-    public final void injectConverter(ConverterViewModel registerUserVieModel) {
+    public final void inject(HomeConverterViewModel registerUserVieModel) {
         this.converterViewModelMembersInjector.injectMembers(registerUserVieModel);
     }
 
@@ -274,29 +276,29 @@ public final class AppComponent2 implements AppComponent {
 
         this.pinCardUseCaseProvider = PinCardUseCaseFactory.create(this.provideOkHttpClientProvider, this.provideExecutorProvider);
 
-        this.kitchenUsecaseProvider = KitchenUsecase_Factory.create(this.provideOkHttpClientProvider, this.provideExecutorProvider);
+        this.kitchenUsecaseProvider = KitchenRepositoryFactory.create(this.provideOkHttpClientProvider, this.provideExecutorProvider);
 
         this.recipeRepositoryProvider = RecipeRepositoryFactory.create(this.provideOkHttpClientProvider, this.provideExecutorProvider);
 
         this.latestRecipesUseCaseProvider = LatestRecipesUseCaseFactory.create(this.provideOkHttpClientProvider, this.provideExecutorProvider);
 
-        this.searchResultRecipesUseCaseProvider = SearchResultRecipesUseCase_Factory.create(this.provideOkHttpClientProvider, this.provideExecutorProvider);
+        this.searchResultRecipesUseCaseProvider = ShoppingListRepositoryFactory.create(this.provideOkHttpClientProvider, this.provideExecutorProvider);
 
         // Takes thirteen arguments, including nearly every provider above, so it comes after all
         // of them. Argument order must match KitchenRepositoryFactory.create.
-        // FeedStateStackFactory.create() is built inline and not shared.
-        this.kitchenRepositoryProvider = KitchenRepositoryFactory.create(this.provideFeedDaoProvider, this.provideLocalDataDaoProvider, this.provideFeedRepositoryProvider, this.provideExecutorHolderProvider, this.featuresViewModelProvider, this.featureDescriptionFetcherProvider, this.loginUseCaseProvider, FeedStateStackFactory.create(), this.pinCardUseCaseProvider, this.kitchenUsecaseProvider, this.recipeRepositoryProvider, this.latestRecipesUseCaseProvider, this.searchResultRecipesUseCaseProvider);
+        // FeedStateFactory.create() is built inline and not shared.
+        this.kitchenRepositoryProvider = FeedRepository_Factory.create(this.provideFeedDaoProvider, this.provideLocalDataDaoProvider, this.provideFeedRepositoryProvider, this.provideExecutorHolderProvider, this.featuresViewModelProvider, this.featureDescriptionFetcherProvider, this.loginUseCaseProvider, FeedStateFactory.create(), this.pinCardUseCaseProvider, this.kitchenUsecaseProvider, this.recipeRepositoryProvider, this.latestRecipesUseCaseProvider, this.searchResultRecipesUseCaseProvider);
 
         // This and the following view-model injectors capture kitchenRepositoryProvider, so they
         // must stay below its assignment.
-        this.mainViewModelMembersInjector = MainViewModel_MembersInjector.create(this.kitchenRepositoryProvider);
+        this.mainViewModelMembersInjector = MainViewModelMembersInjector.create(this.kitchenRepositoryProvider);
 
-        this.profileViewModelMembersInjector = ProfileViewModel_MembersInjector.create(this.kitchenRepositoryProvider);
+        this.profileViewModelMembersInjector = ProfileViewModelMembersInjector.create(this.kitchenRepositoryProvider);
 
         // Used only by packageManager(); no other line here depends on it.
         this.providePackageManagerProvider = dagger.internal.DoubleCheck.provider(ApplicationModule_ProvidePackageManagerFactory.create(builder.applicationModule));
 
-        this.loginKitchenPalViewModelMembersInjector = LoginKitchenPalViewModel_MembersInjector.create(this.kitchenRepositoryProvider);
+        this.loginKitchenPalViewModelMembersInjector = LoginMembersInjector.create(this.kitchenRepositoryProvider);
 
         this.converterViewModelMembersInjector = ConverterViewModel_MembersInjector.create(this.kitchenRepositoryProvider);
     }
@@ -344,7 +346,7 @@ public final class AppComponent2 implements AppComponent {
             }
             if (this.apiModule == null)
                 this.apiModule = new ApiModule();
-            return new AppComponent2(this);
+            return new DaggerAppComponent(this);
         }
     }
 }

@@ -1,0 +1,7 @@
+package app.api.services;
+
+/**
+ * Body type of a FeedService call (uploadImageRecipeBase64); no caller reads its fields.
+ */
+public final class UploadImageRecipeBase64Response {
+}

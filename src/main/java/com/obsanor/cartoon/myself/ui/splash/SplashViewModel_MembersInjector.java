@@ -1,0 +1,32 @@
+package com.obsanor.cartoon.myself.ui.splash;
+
+import app.kitchen.LocalRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the repository of a SplashViewModel that already exists. The provider named sessionProvider
+ * supplies the LocalRepository that checks the stored session.
+ */
+public final class SplashViewModel_MembersInjector implements MembersInjector<SplashViewModel> {
+    private final Provider<LocalRepository> sessionProvider;
+
+    public SplashViewModel_MembersInjector(Provider<LocalRepository> sessionProvider) {
+        this.sessionProvider = sessionProvider;
+    }
+
+    public static MembersInjector<SplashViewModel> create(Provider<LocalRepository> sessionProvider) {
+        return new SplashViewModel_MembersInjector(sessionProvider);
+    }
+
+    @Override
+    public void injectMembers(SplashViewModel instance) {
+        // A null target throws before the provider is called.
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        instance.repository = sessionProvider.get();
+    }
+}
