@@ -9,6 +9,7 @@ import app.feed.model.ChannelUiModel
 import com.obsanor.cartoon.myself.domain.db.ChannelDao
 import com.obsanor.cartoon.myself.domain.db.ItemDao
 import okhttp3.OkHttpClient
+import org.simpleframework.xml.core.PersistenceException
 import org.xmlpull.v1.XmlPullParserException
 import retrofit2.Retrofit
 import retrofit2.converter.simplexml.SimpleXmlConverterFactory
@@ -65,11 +66,13 @@ class RssFeedRepository @Inject constructor(
             channelDao.insert(feedInfoMapper.map(rss))
             itemDao.insertAll(feedItemsMapper.map(rss))
             NetworkErrorCode.SUCCESS
-        } catch (error: Throwable) {
+        } catch (thrown: Throwable) {
+            // The XML converter wraps a parse failure in a plain RuntimeException.
+            val error = if (thrown.javaClass == RuntimeException::class.java) thrown.cause ?: thrown else thrown
             when (error) {
                 is UnknownHostException, is java.net.ConnectException -> NetworkErrorCode.DISCONNECTED
                 is IllegalArgumentException -> NetworkErrorCode.BAD_URL
-                is XmlPullParserException -> NetworkErrorCode.NOT_A_FEED
+                is XmlPullParserException, is PersistenceException -> NetworkErrorCode.NOT_A_FEED
                 else -> NetworkErrorCode.UNKNOWN
             }
         }

@@ -20,11 +20,11 @@ public final class a_2<T> implements Provider<T>, dagger.Lazy<T> {
     public static <T> dagger.Lazy<T> a(Provider<T> provider) {
         return provider instanceof dagger.Lazy
                 ? (dagger.Lazy<T>) provider
-                : new a_2<>(d_2.a(provider));
+                : new a_2<>(dagger.internal.Preconditions.checkNotNull(provider));
     }
 
     public static <T> Provider<T> b(Provider<T> provider) {
-        d_2.a(provider);
+        dagger.internal.Preconditions.checkNotNull(provider);
         // An a_2 instance is returned as is, so it is never wrapped twice.
         return provider instanceof a_2 ? provider : new a_2<>(provider);
     }

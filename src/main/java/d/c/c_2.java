@@ -3,7 +3,7 @@ package d.c;
 public final class c_2 {
 
     public static <T> T a(dagger.MembersInjector<T> consumer, T value) {
-        consumer.a(value);
+        consumer.injectMembers(value);
         return value;
     }
 
@@ -15,7 +15,7 @@ public final class c_2 {
     }
 
     public static <T> dagger.MembersInjector<T> a(dagger.MembersInjector<? super T> consumer) {
-        return (dagger.MembersInjector<T>) d_2.a(consumer);
+        return (dagger.MembersInjector<T>) dagger.internal.Preconditions.checkNotNull(consumer);
     }
 
     /**
@@ -25,8 +25,8 @@ public final class c_2 {
         INSTANCE;
 
         @Override
-        public void a(Object value) {
-            d_2.a(value);
+        public void injectMembers(Object value) {
+            dagger.internal.Preconditions.checkNotNull(value);
         }
     }
 }

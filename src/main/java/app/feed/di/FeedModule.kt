@@ -31,7 +31,7 @@ class FeedModule {
                 application,
                 FeedDb::class.java,
                 "feed.db"
-        ).a().build()
+        ).allowMainThreadQueries().build()
     }
 
     @Singleton

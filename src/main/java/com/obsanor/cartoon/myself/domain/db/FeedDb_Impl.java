@@ -1,9 +1,12 @@
 package com.obsanor.cartoon.myself.domain.db;
 
-import androidx.room.g_2;
-import androidx.room.j_2;
-import androidx.room.l;
-import androidx.room.r.e_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -13,109 +16,109 @@ public final class FeedDb_Impl extends FeedDb {
     private volatile ItemDao itemDao;
 
     @Override
-    protected g_2 f() {
+    protected InvalidationTracker createInvalidationTracker() {
         // These table names must match the CREATE statements and the schema checks below.
-        return new g_2(this, "channels", "trasactions");
+        return new InvalidationTracker(this, "channels", "trasactions");
     }
 
     @Override
-    protected b.o.a.c_2 a(androidx.room.a_2 config) {
-        l _openHelper = new l(config, new l.a_2(1) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper _openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void a(b.o.a.b_2 db) {
-                db.c("CREATE TABLE IF NOT EXISTS `channels` (`linkKey` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, PRIMARY KEY(`linkKey`))");
-                db.c("CREATE TABLE IF NOT EXISTS `trasactions` (`link` TEXT NOT NULL, `channelKey` TEXT NOT NULL, `pubDate` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `read` INTEGER NOT NULL, PRIMARY KEY(`link`))");
-                db.c("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                // This hash must equal the first one passed to l below; change both together when
+            public void createAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `channels` (`linkKey` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, PRIMARY KEY(`linkKey`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `trasactions` (`link` TEXT NOT NULL, `channelKey` TEXT NOT NULL, `pubDate` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `read` INTEGER NOT NULL, PRIMARY KEY(`link`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                // This hash must equal the first one passed to RoomOpenHelper below; change both together when
                 // the schema changes.
-                db.c("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"2599fb82c2a1e0e2a663d0a0bcee2d27\")");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"2599fb82c2a1e0e2a663d0a0bcee2d27\")");
             }
 
             @Override
-            public void b(b.o.a.b_2 db) {
+            public void dropAllTables(SupportSQLiteDatabase db) {
                 // Only the two entity tables are dropped; room_master_table stays.
-                db.c("DROP TABLE IF EXISTS `channels`");
-                db.c("DROP TABLE IF EXISTS `trasactions`");
+                db.execSQL("DROP TABLE IF EXISTS `channels`");
+                db.execSQL("DROP TABLE IF EXISTS `trasactions`");
             }
 
             @Override
-            protected void c(b.o.a.b_2 db) {
-                // h may be null; when present, callbacks run in list order.
-                if (FeedDb_Impl.this.h != null) {
-                    int size = FeedDb_Impl.this.h.size();
+            protected void onCreate(SupportSQLiteDatabase db) {
+                // mCallbacks may be null; when present, callbacks run in list order.
+                if (FeedDb_Impl.this.mCallbacks != null) {
+                    int size = FeedDb_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((j_2.b_2) FeedDb_Impl.this.h.get(i)).a(db);
+                        ((RoomDatabase.Callback) FeedDb_Impl.this.mCallbacks.get(i)).onCreate(db);
                     }
                 }
             }
 
             @Override
-            public void d(b.o.a.b_2 db) {
-                // a is set before a(db) and the callbacks run, so they see this database.
-                FeedDb_Impl.this.a = db;
-                FeedDb_Impl.this.a(db);
-                if (FeedDb_Impl.this.h != null) {
-                    int size = FeedDb_Impl.this.h.size();
+            public void onOpen(SupportSQLiteDatabase db) {
+                // mDatabase is set before internalInitInvalidationTracker(db) and the callbacks run, so they see this database.
+                FeedDb_Impl.this.mDatabase = db;
+                FeedDb_Impl.this.internalInitInvalidationTracker(db);
+                if (FeedDb_Impl.this.mCallbacks != null) {
+                    int size = FeedDb_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((j_2.b_2) FeedDb_Impl.this.h.get(i)).b(db);
+                        ((RoomDatabase.Callback) FeedDb_Impl.this.mCallbacks.get(i)).onOpen(db);
                     }
                 }
             }
 
             @Override
-            protected void g(b.o.a.b_2 db) {
+            protected void validateMigration(SupportSQLiteDatabase db) {
                 // The expected schema must mirror the CREATE statements exactly: names, types, NOT
                 // NULL and key position. Any difference throws IllegalStateException.
-                HashMap<String, e_2.a_2> _columnsChannels = new HashMap<>(3);
+                HashMap<String, TableInfo.Column> _columnsChannels = new HashMap<>(3);
                 // The last argument 1 puts linkKey first in the primary key; 0 means the column is
                 // not part of it.
-                _columnsChannels.put("linkKey", new e_2.a_2("linkKey", "TEXT", true, 1));
-                _columnsChannels.put("title", new e_2.a_2("title", "TEXT", true, 0));
-                _columnsChannels.put("description", new e_2.a_2("description", "TEXT", true, 0));
-                HashSet<e_2.b_2> _foreignKeysChannels = new HashSet<>(0);
-                HashSet<e_2.d_2> _indicesChannels = new HashSet<>(0);
-                e_2 _infoChannels = new e_2("channels", _columnsChannels, _foreignKeysChannels, _indicesChannels);
-                e_2 _existingChannels = e_2.a(db, "channels");
+                _columnsChannels.put("linkKey", new TableInfo.Column("linkKey", "TEXT", true, 1));
+                _columnsChannels.put("title", new TableInfo.Column("title", "TEXT", true, 0));
+                _columnsChannels.put("description", new TableInfo.Column("description", "TEXT", true, 0));
+                HashSet<TableInfo.ForeignKey> _foreignKeysChannels = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesChannels = new HashSet<>(0);
+                TableInfo _infoChannels = new TableInfo("channels", _columnsChannels, _foreignKeysChannels, _indicesChannels);
+                TableInfo _existingChannels = TableInfo.read(db, "channels");
                 if (!_infoChannels.equals(_existingChannels)) {
                     throw new IllegalStateException("Migration didn't properly handle channels(com.obsanor.cartoon.myself.domain.entities.Channel).\n Expected:\n" + _infoChannels + "\n" + " Found:\n" + _existingChannels);
                 }
-                HashMap<String, e_2.a_2> _columnsTrasactions = new HashMap<>(6);
-                _columnsTrasactions.put("link", new e_2.a_2("link", "TEXT", true, 1));
-                _columnsTrasactions.put("channelKey", new e_2.a_2("channelKey", "TEXT", true, 0));
-                _columnsTrasactions.put("pubDate", new e_2.a_2("pubDate", "INTEGER", true, 0));
-                _columnsTrasactions.put("title", new e_2.a_2("title", "TEXT", true, 0));
-                _columnsTrasactions.put("description", new e_2.a_2("description", "TEXT", true, 0));
-                _columnsTrasactions.put("read", new e_2.a_2("read", "INTEGER", true, 0));
-                HashSet<e_2.b_2> _foreignKeysTrasactions = new HashSet<>(0);
-                HashSet<e_2.d_2> _indicesTrasactions = new HashSet<>(0);
-                e_2 _infoTrasactions = new e_2("trasactions", _columnsTrasactions, _foreignKeysTrasactions, _indicesTrasactions);
-                e_2 _existingTrasactions = e_2.a(db, "trasactions");
+                HashMap<String, TableInfo.Column> _columnsTrasactions = new HashMap<>(6);
+                _columnsTrasactions.put("link", new TableInfo.Column("link", "TEXT", true, 1));
+                _columnsTrasactions.put("channelKey", new TableInfo.Column("channelKey", "TEXT", true, 0));
+                _columnsTrasactions.put("pubDate", new TableInfo.Column("pubDate", "INTEGER", true, 0));
+                _columnsTrasactions.put("title", new TableInfo.Column("title", "TEXT", true, 0));
+                _columnsTrasactions.put("description", new TableInfo.Column("description", "TEXT", true, 0));
+                _columnsTrasactions.put("read", new TableInfo.Column("read", "INTEGER", true, 0));
+                HashSet<TableInfo.ForeignKey> _foreignKeysTrasactions = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesTrasactions = new HashSet<>(0);
+                TableInfo _infoTrasactions = new TableInfo("trasactions", _columnsTrasactions, _foreignKeysTrasactions, _indicesTrasactions);
+                TableInfo _existingTrasactions = TableInfo.read(db, "trasactions");
                 if (!_infoTrasactions.equals(_existingTrasactions)) {
                     throw new IllegalStateException("Migration didn't properly handle trasactions(com.obsanor.cartoon.myself.domain.entities.Item).\n Expected:\n" + _infoTrasactions + "\n" + " Found:\n" + _existingTrasactions);
                 }
             }
         }, "2599fb82c2a1e0e2a663d0a0bcee2d27", "b423423d77bc5aa8ad552741dc240c7d");
-        b.o.a.c_2.b_2 configuration = b.o.a.c_2.b_2.a(config.b).a(config.c).a(_openHelper).a();
-        return config.a.a(configuration);
+        SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openHelper).build();
+        return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
-    public void d() {
+    public void clearAllTables() {
         // Both DELETEs run inside one transaction. The finally block ends it even when a DELETE
         // fails, and then runs the checkpoint and the VACUUM.
-        super.a();
-        b.o.a.b_2 _db = super.j().b();
+        super.assertNotMainThread();
+        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
-            super.c();
-            _db.c("DELETE FROM `channels`");
-            _db.c("DELETE FROM `trasactions`");
-            super.o();
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `channels`");
+            _db.execSQL("DELETE FROM `trasactions`");
+            super.setTransactionSuccessful();
         } finally {
-            super.g();
-            _db.e("PRAGMA wal_checkpoint(FULL)").close();
-            // VACUUM runs only when g0() is false.
-            if (!_db.g0()) {
-                _db.c("VACUUM");
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            // VACUUM runs only when inTransaction() is false.
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
             }
         }
     }

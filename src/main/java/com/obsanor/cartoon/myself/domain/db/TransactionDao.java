@@ -3,14 +3,14 @@ package com.obsanor.cartoon.myself.domain.db;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.g_2;
-import androidx.room.j_2;
-import androidx.room.m;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import app.feed.convert.DateConverter;
 import app.feed.model.FeedItem;
 
-import b.o.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -22,18 +22,18 @@ import java.util.Set;
  * back by name.
  */
 public final class TransactionDao extends ItemDao {
-    private final j_2 database;
+    private final RoomDatabase database;
 
     private final DateConverter dateConverter = new DateConverter();
 
-    private final androidx.room.c_2<FeedItem> insertionAdapter;
+    private final androidx.room.EntityInsertionAdapter<FeedItem> insertionAdapter;
 
-    private final androidx.room.b_2<FeedItem> updateAdapter;
+    private final androidx.room.EntityDeletionOrUpdateAdapter<FeedItem> updateAdapter;
 
-    public TransactionDao(final j_2 database) {
+    public TransactionDao(final RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new androidx.room.c_2<FeedItem>(database) {
-            @Override public String c() {
+        this.insertionAdapter = new androidx.room.EntityInsertionAdapter<FeedItem>(database) {
+            @Override public String createQuery() {
                 // With OR IGNORE, a row that would break a table constraint is skipped without an
                 // error. Inserting an existing key therefore leaves the stored row as it was.
                 return "INSERT OR IGNORE INTO `trasactions`(`link`,`channelKey`,`pubDate`,`title`,`description`,`read`) VALUES (?,?,?,?,?,?)";
@@ -41,137 +41,137 @@ public final class TransactionDao extends ItemDao {
 
             // Parameter numbers must follow the column list above: 1 link, 2 channelKey, 3
             // pubDate, 4 title, 5 description, 6 read.
-            @Override public void a(f_2 stmt, FeedItem value) {
+            @Override public void bind(SupportSQLiteStatement stmt, FeedItem value) {
                 if (value.getLink() == null) {
-                    stmt.p(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.a(1, value.getLink());
+                    stmt.bindString(1, value.getLink());
                 }
                 if (value.getChannelKey() == null) {
-                    stmt.p(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.getChannelKey());
+                    stmt.bindString(2, value.getChannelKey());
                 }
                 final Long _tmp;
                 // The date goes through the converter first. A null converted value takes the null
                 // branch, so a missing date is never bound as a number.
                 _tmp = dateConverter.fromDate(value.getPubDate());
                 if (_tmp == null) {
-                    stmt.p(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, _tmp);
+                    stmt.bindLong(3, _tmp);
                 }
                 if (value.getTitle() == null) {
-                    stmt.p(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.getTitle());
+                    stmt.bindString(4, value.getTitle());
                 }
                 if (value.getDescription() == null) {
-                    stmt.p(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.getDescription());
+                    stmt.bindString(5, value.getDescription());
                 }
                 // read is bound with no null check, unlike every other field.
-                stmt.a(6, value.getRead());
+                stmt.bindLong(6, value.getRead());
             }
         };
-        this.updateAdapter = new androidx.room.b_2<FeedItem>(database) {
-            @Override public String c() {
+        this.updateAdapter = new androidx.room.EntityDeletionOrUpdateAdapter<FeedItem>(database) {
+            @Override public String createQuery() {
                 // SET `link` and WHERE `link` both take getLink(). This statement finds a row by
                 // its current link and can never change that link. OR ABORT stops the statement on
                 // a constraint error.
                 return "UPDATE OR ABORT `trasactions` SET `link` = ?,`channelKey` = ?,`pubDate` = ?,`title` = ?,`description` = ?,`read` = ? WHERE `link` = ?";
             }
 
-            @Override public void a(f_2 stmt, FeedItem value) {
+            @Override public void bind(SupportSQLiteStatement stmt, FeedItem value) {
                 if (value.getLink() == null) {
-                    stmt.p(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.a(1, value.getLink());
+                    stmt.bindString(1, value.getLink());
                 }
                 if (value.getChannelKey() == null) {
-                    stmt.p(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.getChannelKey());
+                    stmt.bindString(2, value.getChannelKey());
                 }
                 final Long _tmp;
                 _tmp = dateConverter.fromDate(value.getPubDate());
                 if (_tmp == null) {
-                    stmt.p(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, _tmp);
+                    stmt.bindLong(3, _tmp);
                 }
                 if (value.getTitle() == null) {
-                    stmt.p(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.getTitle());
+                    stmt.bindString(4, value.getTitle());
                 }
                 if (value.getDescription() == null) {
-                    stmt.p(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.getDescription());
+                    stmt.bindString(5, value.getDescription());
                 }
-                stmt.a(6, value.getRead());
+                stmt.bindLong(6, value.getRead());
                 // Parameter 7 is the WHERE key and must carry the same link as parameter 1.
                 if (value.getLink() == null) {
-                    stmt.p(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.a(7, value.getLink());
+                    stmt.bindString(7, value.getLink());
                 }
             }
         };
     }
 
     @Override public void insert(FeedItem item) {
-        database.c();
+        database.beginTransaction();
         // The commit-side call after the write is reached only if the write returns without
         // throwing. The call in finally runs on both paths.
         try {
-            insertionAdapter.a(item);
-            database.o();
+            insertionAdapter.insert(item);
+            database.setTransactionSuccessful();
         } finally {
-            database.g();
+            database.endTransaction();
         }
     }
 
     @Override public void update(FeedItem item) {
-        database.c();
+        database.beginTransaction();
         // Same pattern as insert: the second call is skipped on failure, and the finally call
         // always runs.
         try {
-            updateAdapter.a(item);
-            database.o();
+            updateAdapter.handle(item);
+            database.setTransactionSuccessful();
         } finally {
-            database.g();
+            database.endTransaction();
         }
     }
 
     @Override public LiveData<List<FeedItem>> observeItemsByChannel(String channelKey) {
         // DESC puts the newest items first. SQLite sorts NULL below any number, so items with no
         // pubDate come last.
-        final m _sql = m.b("SELECT * FROM trasactions WHERE channelKey = ? ORDER BY pubDate DESC", 1);
+        final RoomSQLiteQuery _sql = RoomSQLiteQuery.acquire("SELECT * FROM trasactions WHERE channelKey = ? ORDER BY pubDate DESC", 1);
         int _argIndex = 1;
         if (channelKey == null) {
-            _sql.p(_argIndex);
+            _sql.bindNull(_argIndex);
         } else {
-            _sql.a(_argIndex, channelKey);
+            _sql.bindString(_argIndex, channelKey);
         }
-        return new androidx.lifecycle.ComputableLiveData<List<FeedItem>>(database.k()) {
-            private g_2.c_2 observer;
+        return new androidx.lifecycle.ComputableLiveData<List<FeedItem>>(database.getQueryExecutor()) {
+            private InvalidationTracker.Observer observer;
 
-            @Override protected List<FeedItem> a() {
+            @Override protected List<FeedItem> compute() {
                 // The table observer is built only on the first load. It is registered once per
                 // returned LiveData, however often the list reloads.
                 if (observer == null) {
-                    observer = new g_2.c_2("trasactions") {
+                    observer = new InvalidationTracker.Observer("trasactions") {
                         @Override
-                        public void a(Set<String> tables) {
-                            c();
+                        public void onInvalidated(Set<String> tables) {
+                            invalidate();
                         }
                     };
-                    database.i().b(observer);
+                    database.getInvalidationTracker().addWeakObserver(observer);
                 }
-                final Cursor _cursor = database.a(_sql);
+                final Cursor _cursor = database.query(_sql);
                 try {
                     // Columns are found by name, so the column order of SELECT * does not matter.
                     // A missing column throws IllegalArgumentException.
@@ -218,8 +218,8 @@ public final class TransactionDao extends ItemDao {
             // This runs only when the object is garbage-collected, not when observers detach.
             @Override
             protected void finalize() {
-                _sql.c();
+                _sql.release();
             }
-        }.b();
+        }.getLiveData();
     }
 }
