@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import app.api.services.ApiHeaders;
 import app.util.FeedServiceFactory;
+import app.util.ServerSettings;
 
 import java.net.UnknownHostException;
 import java.util.concurrent.Executor;
@@ -73,7 +74,7 @@ public final class LatestRecipesUseCase {
             }
 
             try {
-               final Response response = FeedServiceFactory.INSTANCE.createFeedService(LatestRecipesUseCase.this.getClient(), "https://recipes-api.example/").getLatestRecipes(page, perPage, ApiHeaders.INSTANCE.getLocalizedHeaders()).execute();
+               final Response response = FeedServiceFactory.INSTANCE.createFeedService(LatestRecipesUseCase.this.getClient(), ServerSettings.url(ServerSettings.RECIPES_API_URL, "https://recipes-api.example/")).getLatestRecipes(page, perPage, ApiHeaders.INSTANCE.getLocalizedHeaders()).execute();
                if (response.isSuccessful() && response.code() == 200) {
                   final LatestRecipesResponse latestRecipesResponse = (LatestRecipesResponse)response.body();
                   LatestRecipesUseCase.this.getPostExecutor().execute((Runnable)(new Runnable() {

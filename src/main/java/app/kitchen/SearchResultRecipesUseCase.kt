@@ -6,6 +6,7 @@ import app.api.services.RecipeFiltersResponse
 import app.api.services.SearchResultRequest
 import app.util.FeedServiceFactory
 import app.util.Logger
+import app.util.ServerSettings
 import okhttp3.OkHttpClient
 import java.net.UnknownHostException
 import java.util.concurrent.Executor
@@ -31,7 +32,7 @@ class SearchResultRecipesUseCase @Inject constructor(
     ) {
         try {
             val callResponse = FeedServiceFactory.INSTANCE
-                .createFeedService(client, "https://yourapi.com/").filterResultRecipe(
+                .createFeedService(client, ServerSettings.url(ServerSettings.SEARCH_API_URL, "https://yourapi.com/")).filterResultRecipe(
                     perPage, page, searchResultRequest,
                     ApiHeaders.INSTANCE.getLocalizedHeaders()
                 ).execute()
@@ -85,7 +86,7 @@ class SearchResultRecipesUseCase @Inject constructor(
             if (Looper.myLooper() == null) Looper.prepare()
             try {
                 val callResponse =
-                    FeedServiceFactory.INSTANCE.createFeedService(client, "https://yourapi.com/")
+                    FeedServiceFactory.INSTANCE.createFeedService(client, ServerSettings.url(ServerSettings.SEARCH_API_URL, "https://yourapi.com/"))
                         .getRecipeFilters(ApiHeaders.INSTANCE.getLocalizedHeaders()).execute()
                 if (callResponse.isSuccessful && callResponse.code() == 200) {
                     val response = callResponse.body()

@@ -1,7 +1,14 @@
 package app.api.services;
 
+import app.kitchen.model.FilterModel;
+
 /**
- * Body type of a FeedService call (getRecipeFilters); no caller reads its fields.
+ * The answer of FeedService.getRecipeFilters: the filters a recipe search can use.
  */
-public final class RecipeFiltersResponse {
+public final class RecipeFiltersResponse extends BaseResponse {
+    private FilterModel data;
+
+    public final FilterModel getData() {
+        return this.data;
+    }
 }

@@ -63,7 +63,7 @@ public final class FeaturesViewModel {
         featureDesInfoArrayList.add(featureDesInfo);
         featureDesInfoArrayList.add(featureDesInfo);
 
-        liveData.setValue(featureDesInfoArrayList);
+        liveData.postValue(featureDesInfoArrayList);
         return liveData;
     }
 
