@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.api.model.LoginResponse
 import app.api.model.Transaction
 import app.feed.model.ChannelUiModel
+import app.feed.model.FeedItem
 import app.feed.state.FeedState
 import app.feed.viewmodel.FeaturesViewModel
 import com.obsanor.cartoon.myself.domain.db.ChannelDao
@@ -39,6 +40,9 @@ class FeedRepository @Inject constructor(
     fun refreshFeed() = rssFeedRepository.refreshFeed()
 
     fun openChannel(url: String) = rssFeedRepository.openChannel(url)
+
+    /** The items of one channel (its address is the key), newest first. */
+    fun getItems(channelKey: String): LiveData<List<FeedItem>> = itemDao.observeItemsByChannel(channelKey)
 
     fun getTransactions(): LiveData<ArrayList<Transaction>> = featuresViewModel.getEmptyFeatures()
 

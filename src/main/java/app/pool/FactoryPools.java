@@ -2,7 +2,7 @@ package app.pool;
 
 import android.util.Log;
 
-import app.pool.c_2;
+import androidx.core.util.Pools;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public final class FactoryPools {
     /**
      * Returns the state object used to track reuse state.
      */
-    c_2 getState();
+    StateVerifier getState();
   }
 
   /**
@@ -48,29 +48,29 @@ public final class FactoryPools {
   }
 
   /**
-   * Returns a new pool backed by {@link b.h.o.f_2} that will automatically implement state checks
+   * Returns a new pool backed by {@link Pools.SynchronizedPool} that will automatically implement state checks
    * for {@link Poolable}.
    *
    * @param size The maximum size of the pool.
    * @param factory The factory to use to create new instances, may not be null.
    * @param <T> The type of data used by the factory and the pool.
    */
-  public static <T extends Poolable> b.h.o.e_2<T> createSynchronizedPool(int size, Factory<T> factory) {
+  public static <T extends Poolable> Pools.Pool<T> createSynchronizedPool(int size, Factory<T> factory) {
     // The pool is wrapped with the no-op resetter, so pooled objects keep their contents. Only the
     // state flag changes on acquire and release.
-    return attachFactory(new b.h.o.f_2<T>(size), factory);
+    return attachFactory(new Pools.SynchronizedPool<T>(size), factory);
   }
 
   /**
-   * Returns a new pool backed by {@link b.h.o.g_2} that will automatically implement state checks
+   * Returns a new pool backed by {@link Pools.SimplePool} that will automatically implement state checks
    * for {@link Poolable}.
    *
    * @param size The maximum size of the pool.
    * @param factory The factory to use to create new instances, may not be null.
    * @param <T> The type of data used by the factory and the pool.
    */
-  public static <T extends Poolable> b.h.o.e_2<T> createPool(int size, Factory<T> factory) {
-    return attachFactory(new b.h.o.g_2<T>(size), factory);
+  public static <T extends Poolable> Pools.Pool<T> createPool(int size, Factory<T> factory) {
+    return attachFactory(new Pools.SimplePool<T>(size), factory);
   }
 
   /**
@@ -79,8 +79,8 @@ public final class FactoryPools {
    *
    * @param size The maximum size of the pool.
    */
-  public static <T> b.h.o.e_2<List<T>> createListPool(int size) {
-    b.h.o.e_2<List<T>> pool = new b.h.o.g_2<List<T>>(size);
+  public static <T> Pools.Pool<List<T>> createListPool(int size) {
+    Pools.Pool<List<T>> pool = new Pools.SimplePool<List<T>>(size);
     Factory<List<T>> factory =
         new Factory<List<T>>() {
           @Override
@@ -104,16 +104,16 @@ public final class FactoryPools {
    * Returns a new pool that will create a new ArrayList as necessary and will clear lists when
    * they are returned to the pool. The pool will have a default size of 20.
    */
-  public static <T> b.h.o.e_2<List<T>> createDefaultListPool() {
+  public static <T> Pools.Pool<List<T>> createDefaultListPool() {
     // Twenty is the maximum the pool keeps, not a limit on how many lists can be created.
     return createListPool(20);
   }
 
-  private static <T extends Poolable> b.h.o.e_2<T> attachFactory(b.h.o.e_2<T> pool, Factory<T> factory) {
+  private static <T extends Poolable> Pools.Pool<T> attachFactory(Pools.Pool<T> pool, Factory<T> factory) {
     return createFactoryPool(pool, factory, FactoryPools.<T>getNoOpResetter());
   }
 
-  private static <T> b.h.o.e_2<T> createFactoryPool(b.h.o.e_2<T> pool, Factory<T> factory, Resetter<T> resetter) {
+  private static <T> Pools.Pool<T> createFactoryPool(Pools.Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
     return new FactoryPool<T>(pool, factory, resetter);
   }
 
@@ -122,22 +122,22 @@ public final class FactoryPools {
    *
    * @param <T> The type of resource managed by the pool.
    */
-  private static final class FactoryPool<T> implements b.h.o.e_2<T> {
-    private final b.h.o.e_2<T> pool;
+  private static final class FactoryPool<T> implements Pools.Pool<T> {
+    private final Pools.Pool<T> pool;
     private final Factory<T> factory;
     private final Resetter<T> resetter;
 
-    FactoryPool(b.h.o.e_2<T> pool, Factory<T> factory, Resetter<T> resetter) {
+    FactoryPool(Pools.Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
       this.pool = pool;
       this.factory = factory;
       this.resetter = resetter;
     }
 
     @Override
-    public T a() {
+    public T acquire() {
       // An empty backing pool yields null here. The factory then supplies a new object, so null
       // comes back only if the factory returns it.
-      T result = pool.a();
+      T result = pool.acquire();
       if (result == null) {
         result = factory.create();
         // The message is built only when verbose logging is enabled for this tag.
@@ -148,20 +148,20 @@ public final class FactoryPools {
       // The instanceof check lets types that are not Poolable, such as pooled lists, pass through
       // unflagged. The flag is set to false on acquire.
       if (result instanceof Poolable) {
-        ((Poolable) result).getState().a(false);
+        ((Poolable) result).getState().setRecycled(false);
       }
       return result;
     }
 
     @Override
-    public boolean a(T resource) {
+    public boolean release(T resource) {
       // The flag is set to true and the reset runs before the handback. An object the backing pool
       // refuses is therefore still flagged and reset.
       if (resource instanceof Poolable) {
-        ((Poolable) resource).getState().a(true);
+        ((Poolable) resource).getState().setRecycled(true);
       }
       resetter.reset(resource);
-      return pool.a(resource);
+      return pool.release(resource);
     }
   }
 

@@ -134,25 +134,25 @@ class BarcodeResultFragment : BottomSheetDialogFragment() {
 
 
 
-        matchFound = view.findViewById(R.id.matchFound)
+        matchFound = view.findViewById<TextView>(R.id.matchFound)!!
 
-        view.findViewById<View>(R.id.btnClose)
+        view.findViewById<View>(R.id.btnClose)!!
             .setOnClickListener {
                 this.dismiss()
             }
 
 
-        view.findViewById<View>(R.id.cancel)
+        view.findViewById<View>(R.id.cancel)!!
             .setOnClickListener {
                 this.dismiss()
             }
 
 
         // An empty list throws here.
-        view.findViewById<TextView>(R.id.barcode) .text  = barcodeFieldList[0].barcode
+        view.findViewById<TextView>(R.id.barcode)!! .text  = barcodeFieldList[0].barcode
 
 
-        createProduct = view.findViewById<AppCompatButton>(R.id.createProduct)
+        createProduct = view.findViewById<AppCompatButton>(R.id.createProduct)!!
 
 
         // The button does nothing on click. onResume may still relabel it.

@@ -33,7 +33,7 @@ import com.obsanor.cartoon.myself.ui.home.HomeRouter;
 import com.obsanor.cartoon.myself.ui.home.HomeRouterFactory;
 import com.obsanor.cartoon.myself.ui.home.cartoonwork.ActivityMembersInjector;
 import com.obsanor.cartoon.myself.ui.home.cartoonwork.CartoonWorkFragment;
-import com.obsanor.cartoon.myself.ui.home.converter.HomeConverterDecorator;
+import com.obsanor.cartoon.myself.ui.home.converter.HomeConverterFragmentDecorator;
 import com.obsanor.cartoon.myself.ui.home.converter.HomeConverterDecorator_Factory;
 import com.obsanor.cartoon.myself.ui.home.converter.HomeConverterFragment_MembersInjector;
 import com.obsanor.cartoon.myself.ui.home.converter.NoArgFactory;
@@ -75,7 +75,7 @@ import com.obsanor.cartoon.myself.ui.splash.SplashActivity;
 import com.obsanor.cartoon.myself.ui.splash.SplashActivityMembersInjector;
 import app.util.SharedPreferencesManager;
 import app.barcode.result.BarcodeResultFragment;
-import com.scanner.vision.ml.showcase.barcode.result.BarcodeResultFragmentMembersInjector;
+import app.barcode.result.BarcodeResultFragmentMembersInjector;
 
 import javax.inject.Provider;
 
@@ -136,7 +136,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     private dagger.MembersInjector<ProfileFragment> profileFragmentMembersInjector;
 
-    private Provider<HomeConverterDecorator> homeConverterDecoratorProvider;
+    private Provider<HomeConverterFragmentDecorator> homeConverterDecoratorProvider;
 
     private dagger.MembersInjector<PdfConverterFragment> pdfConverterFragmentMembersInjector;
 
@@ -404,17 +404,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
      */
     @Override
     public void inject(SplashActivity app) {
-        splashActivityMembersInjector.a(app);
+        splashActivityMembersInjector.injectMembers(app);
     }
 
     @Override
     public void inject(MainActivity app) {
-        mainActivityMembersInjector.a(app);
+        mainActivityMembersInjector.injectMembers(app);
     }
 
     @Override
     public void inject(DetailActivity app) {
-        detailActivityMembersInjector.a(app);
+        detailActivityMembersInjector.injectMembers(app);
     }
 
     /**
@@ -427,67 +427,67 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     @Override
     public void inject(LoginKitchenPalActivity app) {
-        loginKitchenPalActivityMembersInjector.a(app);
+        loginKitchenPalActivityMembersInjector.injectMembers(app);
     }
 
     @Override
     public void inject(HomeActivity app) {
-        homeActivityMembersInjector.a(app);
+        homeActivityMembersInjector.injectMembers(app);
     }
 
     @Override
     public void inject(ProfileFragment app) {
-        profileFragmentMembersInjector.a(app);
+        profileFragmentMembersInjector.injectMembers(app);
     }
 
     @Override
     public void inject(PdfConverterFragment app) {
-        pdfConverterFragmentMembersInjector.a(app);
+        pdfConverterFragmentMembersInjector.injectMembers(app);
     }
 
     @Override
     public void inject(HistoryConverterFragment app) {
-        historyConverterFragmentMembersInjector.a(app);
+        historyConverterFragmentMembersInjector.injectMembers(app);
     }
 
     @Override
     public void inject(SettingsFragment app) {
-        settingsFragmentMembersInjector.a(app);
+        settingsFragmentMembersInjector.injectMembers(app);
     }
 
     @Override
     public void inject(CrashReportHandler app) {
-        crashReportHandlerMembersInjector.a(app);
+        crashReportHandlerMembersInjector.injectMembers(app);
     }
 
     @Override
     public void inject(CartoonWorkFragment app) {
-        cartoonWorkFragmentMembersInjector.a(app);
+        cartoonWorkFragmentMembersInjector.injectMembers(app);
     }
 
     @Override
     public void inject(RecipesNewFragment app) {
-        recipesNewFragmentMembersInjector.a(app);
+        recipesNewFragmentMembersInjector.injectMembers(app);
     }
 
     @Override
     public void inject(BarcodeResultFragment app) {
-        barcodeResultFragmentMembersInjector.a(app);
+        barcodeResultFragmentMembersInjector.injectMembers(app);
     }
 
     @Override
     public void inject(LiveBarcodeScanningActivity app) {
-        liveBarcodeScanningActivityMembersInjector.a(app);
+        liveBarcodeScanningActivityMembersInjector.injectMembers(app);
     }
 
     @Override
     public void inject(TransactionListFragment app) {
-        transactionListFragmentMembersInjector.a(app);
+        transactionListFragmentMembersInjector.injectMembers(app);
     }
 
     @Override
     public void inject(HomeTabFragment app) {
-        homeTabFragmentMembersInjector.a(app);
+        homeTabFragmentMembersInjector.injectMembers(app);
     }
 
     /**

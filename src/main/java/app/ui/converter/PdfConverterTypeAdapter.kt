@@ -3,7 +3,7 @@ package app.ui.converter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.repository.models.CartoonItem
+import com.obsanor.cartoonmyself.repository.models.Cartoon as CartoonItem
 import com.obsanor.cartoon.myself.R
 
 class PdfConverterTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

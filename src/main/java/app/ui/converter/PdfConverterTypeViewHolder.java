@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.repository.models.CartoonItem;
+import com.obsanor.cartoonmyself.repository.models.Cartoon;
 import app.resources.ResourceIds;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestOptions;
@@ -26,7 +26,7 @@ import java.util.HashMap;
 public final class PdfConverterTypeViewHolder extends RecyclerView.ViewHolder implements LayoutContainer {
 
     private HashMap _$_findViewCache;
-    private CartoonItem kitchenItem;
+    private Cartoon kitchenItem;
     private final View containerView;
 
     public PdfConverterTypeViewHolder(View containerView) {
@@ -36,18 +36,18 @@ public final class PdfConverterTypeViewHolder extends RecyclerView.ViewHolder im
     }
 
     private final void loadImage() {
-        c.c.a.q.a_2 options = ((RequestOptions) new RequestOptions().c().e(R.drawable.default_image)).b(R.drawable.default_image);
+        RequestOptions options = ((RequestOptions) new RequestOptions().centerCrop().placeholder(R.drawable.default_image)).error(R.drawable.default_image);
         Intrinsics.checkExpressionValueIsNotNull((Object) options, "RequestOptions()\n       \u2026R.drawable.default_image)");
         RequestOptions requestOptions = (RequestOptions) options;
-        RequestManager requestManager = com.bumptech.glide.Glide.a((SquareImageView) findCachedViewById(ResourceIds.pdfConverterTypeImage));
-        CartoonItem kitchenItem = this.kitchenItem;
+        RequestManager requestManager = com.bumptech.glide.Glide.with((SquareImageView) findCachedViewById(ResourceIds.pdfConverterTypeImage));
+        Cartoon kitchenItem = this.kitchenItem;
         if (kitchenItem == null) {
             Intrinsics.throwUninitializedPropertyAccessException("kitchenItem");
         }
         requestManager
-                .a(Uri.parse("file:///android_asset/" + kitchenItem.getImagePath()))
-                .a(requestOptions)
-                .a((SquareImageView) findCachedViewById(ResourceIds.pdfConverterTypeImage));
+                .load(Uri.parse("file:///android_asset/" + kitchenItem.getImagePath()))
+                .apply(requestOptions)
+                .into((SquareImageView) findCachedViewById(ResourceIds.pdfConverterTypeImage));
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class PdfConverterTypeViewHolder extends RecyclerView.ViewHolder im
         return this.containerView;
     }
 
-    public final void bind(CartoonItem kitchenItem, Function1<? super Integer, Unit> clickListener) {
+    public final void bind(Cartoon kitchenItem, Function1<? super Integer, Unit> clickListener) {
         Intrinsics.checkParameterIsNotNull(kitchenItem, "kitchenItem");
         this.kitchenItem = kitchenItem;
         ((SquareImageView) findCachedViewById(ResourceIds.pdfConverterTypeImage)).setOnTouchListener(PdfNoOpTouchListener.INSTANCE);
@@ -63,7 +63,7 @@ public final class PdfConverterTypeViewHolder extends RecyclerView.ViewHolder im
             @Override
             public final void onClick(View view) {
                 if (clickListener != null) {
-                    clickListener.a(PdfConverterTypeViewHolder.this.o());
+                    clickListener.invoke(PdfConverterTypeViewHolder.this.getAdapterPosition());
                 }
             }
         });

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.ResourceIds;
-import app.ui.settings.SettingsItem;
+import app.repository.settings.models.SettingsItem;
 import kotlinx.android.extensions.LayoutContainer;
 
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class SettingsViewHolder extends RecyclerView.ViewHolder implements
             @Override
             public final void onClick(View view) {
                 if (clickListener != null) {
-                    clickListener.a(SettingsViewHolder.this.o());
+                    clickListener.invoke(SettingsViewHolder.this.getAdapterPosition());
                 }
             }
         });

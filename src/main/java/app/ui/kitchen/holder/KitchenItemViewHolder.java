@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestOptions;
 
-import app.repository.models.CartoonItem;
+import com.obsanor.cartoonmyself.repository.models.Cartoon;
 import app.resources.ResourceIds;
 
 import com.obsanor.cartoon.myself.R;
@@ -34,7 +34,7 @@ import java.util.HashMap;
 public final class KitchenItemViewHolder extends RecyclerView.ViewHolder implements LayoutContainer {
     private Function1<? super Integer, Unit> checkBoxClickListener;
     private HashMap viewCache;
-    private CartoonItem kitchenItem;
+    private Cartoon kitchenItem;
     private Function1<? super Integer, Unit> clickListener;
     private Function1<? super Integer, Unit> longClickListener;
     private final View containerView;
@@ -79,11 +79,11 @@ public final class KitchenItemViewHolder extends RecyclerView.ViewHolder impleme
             ObjectAnimator.ofFloat(mainRow, "cardElevation", elevations).start();
         }
 
-        RequestOptions requestOptions = new RequestOptions().c().e(R.drawable.default_image).b(R.drawable.default_image);
+        RequestOptions requestOptions = new RequestOptions().centerCrop().placeholder(R.drawable.default_image).error(R.drawable.default_image);
         RequestManager requestManager = Glide.with((SquareImageView)this.findCachedView(ResourceIds.kitchenImage));
         // Cartoon images are bundled in the app's assets.
         StringBuilder path = new StringBuilder().append("file:///android_asset/");
-        CartoonItem item = this.kitchenItem;
+        Cartoon item = this.kitchenItem;
         path.append(item.getImageUrl());
         requestManager.load(Uri.parse(path.toString())).apply(requestOptions).into((SquareImageView)this.findCachedView(ResourceIds.kitchenImage));
     }
@@ -125,7 +125,7 @@ public final class KitchenItemViewHolder extends RecyclerView.ViewHolder impleme
         this.gridType = gridType;
     }
 
-    public final void bind(CartoonItem kitchenItem, Function1<? super Integer, Unit> clickListener, Function1<? super Integer, Unit> longClickListener, Function1<? super Integer, Unit> checkBoxClickListener) {
+    public final void bind(Cartoon kitchenItem, Function1<? super Integer, Unit> clickListener, Function1<? super Integer, Unit> longClickListener, Function1<? super Integer, Unit> checkBoxClickListener) {
         this.clickListener = clickListener;
         this.longClickListener = longClickListener;
         this.checkBoxClickListener = checkBoxClickListener;
@@ -135,7 +135,7 @@ public final class KitchenItemViewHolder extends RecyclerView.ViewHolder impleme
             public final void onClick(View it) {
                 Function1 listener = KitchenItemViewHolder.getClickListener(KitchenItemViewHolder.this);
                 if (listener != null) {
-                    listener.invoke(KitchenItemViewHolder.this.o());
+                    listener.invoke(KitchenItemViewHolder.this.getAdapterPosition());
                 }
 
             }
@@ -145,7 +145,7 @@ public final class KitchenItemViewHolder extends RecyclerView.ViewHolder impleme
             public final boolean onLongClick(View it) {
                 Function1 listener = KitchenItemViewHolder.getLongClickListener(KitchenItemViewHolder.this);
                 if (listener != null) {
-                    listener.invoke(KitchenItemViewHolder.this.o());
+                    listener.invoke(KitchenItemViewHolder.this.getAdapterPosition());
                 }
 
                 return true;
@@ -156,7 +156,7 @@ public final class KitchenItemViewHolder extends RecyclerView.ViewHolder impleme
             public final void onClick(View it) {
                 Function1 listener = KitchenItemViewHolder.getCheckBoxClickListener(KitchenItemViewHolder.this);
                 if (listener != null) {
-                    listener.invoke(KitchenItemViewHolder.this.o());
+                    listener.invoke(KitchenItemViewHolder.this.getAdapterPosition());
                 }
 
             }

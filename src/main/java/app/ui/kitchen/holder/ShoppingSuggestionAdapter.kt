@@ -3,8 +3,8 @@ package app.ui.kitchen.holder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.repository.models.CartoonItem
-import app.util.AppHelper
+import com.obsanor.cartoonmyself.repository.models.Cartoon
+import app.util.AppUtils
 import com.obsanor.cartoon.myself.R
 import com.obsanor.cartoon.myself.platform.AndroidApplication
 
@@ -19,11 +19,11 @@ class ShoppingSuggestionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
     }
 
     // Width (in pixels) of each item
-    var itemWidth = AppHelper.convertDpToPx(
-        AndroidApplication.appContext, 96f
+    var itemWidth = AppUtils.getPixelsFromDPs(
+        96, AndroidApplication.getAppContext()
     )
 
-    private var kitchenItems = ArrayList<CartoonItem>()
+    private var kitchenItems = ArrayList<Cartoon>()
 
     private var clickListener: ((Int) -> Unit)? = null
     private var longClickListener: ((Int) -> Unit)? = null
@@ -47,7 +47,7 @@ class ShoppingSuggestionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
      * Null keeps the current list without a refresh; a non-null list is stored by reference, not
      * copied.
      */
-    fun setKitchenItems(kitchenItems: ArrayList<CartoonItem>?) {
+    fun setKitchenItems(kitchenItems: ArrayList<Cartoon>?) {
         if (kitchenItems == null) return
         this.kitchenItems = kitchenItems
         notifyDataSetChanged()

@@ -6,7 +6,7 @@ package com.jpardogo.android.googleprogressbar.library;
 public final class d_2 {
 
 	/**
-	 * Resource id of google_colors.
+	 * Resource id of google_colors (the library's R.array.google_colors, as aapt numbers it).
 	 */
-	public static final int google_colors = 0x7f030001;
+	public static final int google_colors = R.array.google_colors;
 }

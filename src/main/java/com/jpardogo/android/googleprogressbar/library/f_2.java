@@ -1,19 +1,20 @@
 package com.jpardogo.android.googleprogressbar.library;
 
 /**
- * The index constants must match positions in GoogleProgressBar: colors at 0, type at 1.
+ * The index constants must match positions in GoogleProgressBar; all are taken from the library's
+ * R.styleable as aapt generates it.
  */
 public final class f_2 {
 
 	/**
 	 * Index of the colors attribute in {@link #GoogleProgressBar}.
 	 */
-	public static final int GoogleProgressBar_colors = 0;
+	public static final int GoogleProgressBar_colors = R.styleable.GoogleProgressBar_colors;
 
 	/**
 	 * Index of the type attribute in {@link #GoogleProgressBar}.
 	 */
-	public static final int GoogleProgressBar_type = 1;
+	public static final int GoogleProgressBar_type = R.styleable.GoogleProgressBar_type;
 
 	/**
 	 * Attributes that can be used with a GoogleProgressBar.
@@ -21,6 +22,6 @@ public final class f_2 {
 	 * @see #GoogleProgressBar_type
 	 */
 	public static final int[] GoogleProgressBar = {
-			0x7f0400c6, 0x7f0402ee
+			R.styleable.GoogleProgressBar[0], R.styleable.GoogleProgressBar[1]
 		};
 }

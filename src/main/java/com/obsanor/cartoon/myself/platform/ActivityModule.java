@@ -53,7 +53,7 @@ public final class ActivityModule {
 
     public final FragmentManager provideFragmentManager(BaseActivity activity) {
         Intrinsics.checkParameterIsNotNull(activity, "activity");
-        FragmentManager fragmentManager = activity.q();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "activity.supportFragmentManager");
         return fragmentManager;
     }

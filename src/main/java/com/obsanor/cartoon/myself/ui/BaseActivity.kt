@@ -18,9 +18,9 @@ import androidx.lifecycle.LifecycleRegistry
 import com.afollestad.materialdialogs.MaterialDialog
 import com.obsanor.cartoon.myself.R
 import app.di.component.ActivityComponent
-import com.obsanor.cartoon.myself.injection.ApplicationComponent
+import app.di.component.AppComponent as ApplicationComponent
 import app.di.component.DaggerActivityComponent
-import com.obsanor.cartoon.myself.navigation.Navigator
+import app.di.activity.ActivityNavigator as Navigator
 import com.obsanor.cartoon.myself.platform.ActivityModule
 import com.obsanor.cartoon.myself.platform.AndroidApplication
 import app.kitchen.ErrorCodeManangerment
@@ -29,8 +29,8 @@ import app.kitchen.NetworkErrorCode
 import com.obsanor.cartoon.myself.ui.home.HomeActivity
 import com.obsanor.cartoon.myself.ui.home.home.ml.LocationServiceHelper
 import com.obsanor.cartoon.myself.ui.locale.LocaleContextWrapper
-import app.util.AppHelper
-import com.obsanor.cartoon.myself.utils.SharedPreferenceUtils
+import app.util.AppUtils as AppHelper
+import app.util.SharedPreferencesManager as SharedPreferenceUtils
 import com.obsanor.cartoonmyself.ui.home.bottomsheet.BottomSheetTakePhotoFragment
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
@@ -48,7 +48,7 @@ open class BaseActivity : BaseAdmobActivity() {
     lateinit var repositoryParent: FeedRepository
 
     @Inject
-    lateinit var progressBarDialogParent: ProgressBarDialog
+    lateinit var progressBarDialogParent: ProgressDialogHelper
 
     @Inject
     lateinit var sharedPreferenceUtilsParent: SharedPreferenceUtils
@@ -99,10 +99,10 @@ open class BaseActivity : BaseAdmobActivity() {
         }
 
         val dialog = MaterialDialog(this)
-                .a(null, getString(R.string.rate_app))
-                .a(null, getString(R.string.rate_out_app_on_play_store) as CharSequence)
-                .a(R.string.not_now, null) {}
-                .c(R.string.ok, null) {
+                .title(null, getString(R.string.rate_app))
+                .message(null, getString(R.string.rate_out_app_on_play_store) as CharSequence)
+                .negativeButton(R.string.not_now, null) {}
+                .positiveButton(R.string.ok, null) {
                     AppHelper.rateOurApp(this@BaseActivity)
         }
 
@@ -153,8 +153,8 @@ open class BaseActivity : BaseAdmobActivity() {
         super.onCreate(bundle)
         lifecycleRegistry = LifecycleRegistry(this)
         activityComponent = DaggerActivityComponent.builder()
-                .applicationComponent(applicationComponent)
-                .activityModule(ActivityModule(this)).build()
+                .setAppComponent(applicationComponent)
+                .setPlatformModule(ActivityModule(this)).build()
 
         CrashReportHandler(this, activityComponent)
         materialDialog = MaterialDialog(this)
@@ -185,7 +185,7 @@ open class BaseActivity : BaseAdmobActivity() {
      */
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         if (currentFocus != null) {
-            AppHelper.hideSoftKeyboard(this)
+            AppHelper.hideKeyboardMachine(this)
         }
 
         return super.dispatchTouchEvent(ev)
@@ -311,9 +311,9 @@ open class BaseActivity : BaseAdmobActivity() {
     fun checkNetwork(): Boolean {
         if (!AppHelper.isNetworkAvailable(this)) {
             // Not cancelable, and the method returns false at once without waiting for the user.
-            val dialog = MaterialDialog(this).a(null, "Please check your internet connection or try again" as CharSequence).a(false).b(false)
+            val dialog = MaterialDialog(this).message(null, "Please check your internet connection or try again" as CharSequence).cancelable(false).cancelOnTouchOutside(false)
 
-            dialog.c(R.string.gen_ok_txt, null) {
+            dialog.positiveButton(R.string.gen_ok_txt, null) {
             }
 
             dialog.show()
@@ -359,8 +359,9 @@ open class BaseActivity : BaseAdmobActivity() {
     fun showErrors(errorCode: NetworkErrorCode?, callback: ((String) -> Unit)? = null) {
         // The progress dialog is dismissed even when errorCode is null and the method returns.
         progressBarDialogParent.dismiss()
-        // This `when` is a statement, so SUCCESS has no branch and shows nothing.
+        // SUCCESS has an empty branch and shows nothing.
         when (errorCode ?: return) {
+            NetworkErrorCode.SUCCESS -> {}
             NetworkErrorCode.DISCONNECTED -> showNetworkErrorDetails(getString(R.string.net_error), callback)
             NetworkErrorCode.BAD_URL -> showNetworkErrorDetails(getString(R.string.url_error), callback)
             NetworkErrorCode.NOT_A_FEED -> showNetworkErrorDetails(getString(R.string.feed_error), callback)
@@ -393,8 +394,8 @@ open class BaseActivity : BaseAdmobActivity() {
             showFastSnackMessageNoCallBack(getRootView(), message)
         } else {
             materialDialog?.run {
-                a(null, message as CharSequence)
-                        .c(R.string.gen_ok_txt, null) {
+                message(null, message as CharSequence)
+                        .positiveButton(R.string.gen_ok_txt, null) {
                             callback?.invoke(message)
                         }
                 show()
@@ -421,10 +422,10 @@ open class BaseActivity : BaseAdmobActivity() {
 
     fun showAnonymousSignUpRequired(callBackAction: ((Int) -> Unit)? = null) {
         val dialog = MaterialDialog(this)
-                .a(null, getString(R.string.anonymous_user_title))
-                .a(null, getString(R.string.anonymous_user_message) as CharSequence)
-                .a(R.string.cancel, null) {}
-                .c(R.string.login, null) {
+                .title(null, getString(R.string.anonymous_user_title))
+                .message(null, getString(R.string.anonymous_user_message) as CharSequence)
+                .negativeButton(R.string.cancel, null) {}
+                .positiveButton(R.string.login, null) {
                     callBackAction?.invoke(0)
         }
         dialog.show()

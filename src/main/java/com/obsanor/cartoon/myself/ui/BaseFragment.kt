@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.fragment.app.Fragment
 import app.api.services.ResponseStatus
-import com.obsanor.cartoon.myself.api.services.ShareAppRecordingRequest
+import app.api.services.ShareAppRecordingRequest
 import app.kitchen.FeedRepository
 import com.obsanor.cartoon.myself.R
 import com.obsanor.cartoon.myself.ui.home.banners.BannerView
@@ -33,6 +33,8 @@ open class BaseFragment : Fragment() {
     var TAG_FRAGMENT = toString()
 
     companion object {
+        /** The arguments key of the int that onCreate reads into mInt. */
+        const val ARGS_INSTANCE = "com.obsanor.cartoon.myself.argsInstance"
     }
 
     interface FragmentNavigation {
@@ -100,7 +102,7 @@ open class BaseFragment : Fragment() {
         // Inflate the layout for this fragment
 
         return inflater.inflate(R.layout.fragment_base, container, false)?.apply {
-            btn = findViewById<Button>(R.id.button);
+            btn = findViewById<Button>(R.id.button)!!;
         }
 
     }

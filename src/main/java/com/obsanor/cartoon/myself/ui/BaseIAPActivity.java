@@ -400,7 +400,6 @@ public class BaseIAPActivity extends BaseFirebaseDBActivity implements Purchases
         }
     }
 
-    @Override
     public void clearViewCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
@@ -408,7 +407,6 @@ public class BaseIAPActivity extends BaseFirebaseDBActivity implements Purchases
         }
     }
 
-    @Override
     public View getCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();

@@ -3,10 +3,11 @@ package com.obsanor.cartoon.myself.ui;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 final class ConfirmClickListener implements DialogInterface.OnClickListener {
-    ConfirmClickListener(l callback, EditText text) {
+    ConfirmClickListener(Function1<? super String, Unit> callback, EditText text) {
         this.callback = callback;
         this.text = text;
     }
@@ -14,9 +15,9 @@ final class ConfirmClickListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface di, int i) {
         // Passes the text as typed, possibly empty. No trimming or checks happen here.
-        this.callback.a(this.text.getText().toString());
+        this.callback.invoke(this.text.getText().toString());
     }
 
-    final l callback;
+    final Function1<? super String, Unit> callback;
     final EditText text;
 }

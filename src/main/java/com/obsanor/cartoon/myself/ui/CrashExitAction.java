@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class CrashExitAction extends Lambda implements l {
+final class CrashExitAction extends Lambda implements Function1 {
     CrashExitAction() {
         super(1);
     }
 
     @Override
-    public Object a(Object it) {
+    public Object invoke(Object it) {
         this.killProcess((String)it);
         return Unit.INSTANCE;
     }

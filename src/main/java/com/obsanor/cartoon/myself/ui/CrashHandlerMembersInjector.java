@@ -19,7 +19,7 @@ public final class CrashHandlerMembersInjector implements dagger.MembersInjector
      * provider is touched.
      */
     @Override
-    public void a(CrashReportHandler instance) {
+    public void injectMembers(CrashReportHandler instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }

@@ -79,7 +79,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
                     model.setDeviceModel(Build.MODEL);
                     model.setOsVersion(Build.VERSION.RELEASE);
                     // The serialized report is only printed to stdout.
-                    String result = new Gson().a(model);
+                    String result = new Gson().toJson(model);
                     System.out.print(result);
 
                     // CrashExitAction is passed along as the action. When invoked, it ends the
@@ -94,9 +94,12 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
                 Thread.sleep(3000);
             } catch (InterruptedException ie) {
             }
-        } else {
+        } else if (rootHandler != null) {
             // Non-Exception throwables keep the previous default behaviour.
             rootHandler.uncaughtException(thread, ex);
+        } else {
+            // There was no previous default (a plain JVM has none): print it as the JVM would.
+            ex.printStackTrace();
         }
 
     }
@@ -135,8 +138,8 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
         this.singleLineSep = "\n";
         // Read the old default before installing this one. Otherwise rootHandler would point back
         // to this handler and delegating to it would recurse.
+        // It may be null when no default was set.
         Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
-        Intrinsics.checkExpressionValueIsNotNull(defaultHandler, "Thread.getDefaultUncaughtExceptionHandler()");
         this.rootHandler = defaultHandler;
         Thread.setDefaultUncaughtExceptionHandler(this);
         // feedRepository is set only by this injection, after the handler is already installed.

@@ -39,8 +39,8 @@ public final class ProgressDialogHelper {
         // The builder and view are created on every call but used only when no dialog exists yet.
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
         View dialogView = activity.getLayoutInflater().inflate(R.layout.progress_dialog, null);
-        dialogBuilder.b(dialogView);
-        dialogBuilder.a(false);
+        dialogBuilder.setView(dialogView);
+        dialogBuilder.setCancelable(false);
         if (dialog != null) {
             if (dialog == null) {
                 Intrinsics.throwNpe();
@@ -55,7 +55,7 @@ public final class ProgressDialogHelper {
                 }
             }
         } else {
-            dialog = dialogBuilder.a();
+            dialog = dialogBuilder.create();
             AlertDialog dialog2 = dialog;
             if (dialog2 != null) {
                 Window w = dialog2.getWindow();

@@ -32,14 +32,14 @@ public final class TextInputDialog {
     public final void showInputDialog(@StringRes int title, @StringRes int body,Function1<? super String, Unit> callback) {
         Intrinsics.checkParameterIsNotNull(callback, "callback");
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-        dialogBuilder.d(title);
-        dialogBuilder.c(body);
+        dialogBuilder.setTitle(title);
+        dialogBuilder.setMessage(body);
         EditText editTextNameInput = new EditText(activity);
         editTextNameInput.setInputType(16);
-        dialogBuilder.b(editTextNameInput);
-        dialogBuilder.d(R.string.add, new ConfirmClickListener(callback, editTextNameInput));
-        dialogBuilder.b(R.string.cancel, CancelClickListener.instance);
-        AlertDialog dialog = dialogBuilder.a();
+        dialogBuilder.setView(editTextNameInput);
+        dialogBuilder.setPositiveButton(R.string.add, new ConfirmClickListener(callback, editTextNameInput));
+        dialogBuilder.setNegativeButton(R.string.cancel, CancelClickListener.instance);
+        AlertDialog dialog = dialogBuilder.create();
         dialog.show();
     }
 }

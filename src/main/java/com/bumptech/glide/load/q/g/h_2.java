@@ -2,26 +2,30 @@ package com.bumptech.glide.load.q.g;
 
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.load.k_2;
-import com.bumptech.glide.load.o.v;
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-public final class h_2 implements k_2<c.c.a.n.a_2, Bitmap> {
-    private final com.bumptech.glide.load.o.a0.e_2 a;
+public final class h_2 implements ResourceDecoder<GifDecoder, Bitmap> {
+    private final BitmapPool a;
 
-    public h_2(com.bumptech.glide.load.o.a0.e_2 bitmapPool) {
+    public h_2(BitmapPool bitmapPool) {
         this.a = bitmapPool;
     }
 
     @Override
-    public boolean a(c.c.a.n.a_2 decoder, com.bumptech.glide.load.j_2 options) {
+    public boolean handles(GifDecoder decoder, Options options) {
         // Accepts every decoder; the options are not consulted.
         return true;
     }
 
     @Override
-    public v<Bitmap> a(c.c.a.n.a_2 decoder, int width, int height, com.bumptech.glide.load.j_2 options) {
-        // Width and height are ignored; the frame from u0() is handed on with pool a.
-        Bitmap frame = decoder.u0();
-        return com.bumptech.glide.load.q.c.d_2.a(frame, this.a);
+    public Resource<Bitmap> decode(GifDecoder decoder, int width, int height, Options options) {
+        // Width and height are ignored; the frame from getNextFrame() is handed on with pool a.
+        Bitmap frame = decoder.getNextFrame();
+        return BitmapResource.obtain(frame, this.a);
     }
 }

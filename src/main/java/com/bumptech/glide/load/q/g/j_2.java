@@ -3,8 +3,13 @@ package com.bumptech.glide.load.q.g;
 import android.util.Log;
 
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.k_2;
-import com.bumptech.glide.load.o.v;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -12,33 +17,33 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public class j_2 implements k_2<InputStream, c_2> {
-    private final k_2<ByteBuffer, c_2> b;
-    private final com.bumptech.glide.load.o.a0.b_2 c;
+public class j_2 implements ResourceDecoder<InputStream, GifDrawable> {
+    private final ResourceDecoder<ByteBuffer, GifDrawable> b;
+    private final ArrayPool c;
     private final List<ImageHeaderParser> a;
 
-    public j_2(List<ImageHeaderParser> parsers, k_2<ByteBuffer, c_2> byteBufferDecoder, com.bumptech.glide.load.o.a0.b_2 arrayPool) {
+    public j_2(List<ImageHeaderParser> parsers, ResourceDecoder<ByteBuffer, GifDrawable> byteBufferDecoder, ArrayPool arrayPool) {
         this.a = parsers;
         this.b = byteBufferDecoder;
         this.c = arrayPool;
     }
 
     @Override
-    public boolean a(InputStream inputStream, com.bumptech.glide.load.j_2 options) throws IOException {
-        // Declines when option i_2.b is true; otherwise the parsers read the header, so only
+    public boolean handles(InputStream inputStream, Options options) throws IOException {
+        // Declines when option GifOptions.DISABLE_ANIMATION is true; otherwise the parsers read the header, so only
         // streams typed as GIF are accepted.
-        return !options.a(i_2.b).booleanValue() && com.bumptech.glide.load.f_2.b(this.a, inputStream, this.c) == ImageHeaderParser.ImageType.GIF;
+        return !options.get(GifOptions.DISABLE_ANIMATION).booleanValue() && ImageHeaderParserUtils.getType(this.a, inputStream, this.c) == ImageHeaderParser.ImageType.GIF;
     }
 
     @Override
-    public v<c_2> a(InputStream inputStream, int width, int height, com.bumptech.glide.load.j_2 options) throws IOException {
+    public Resource<GifDrawable> decode(InputStream inputStream, int width, int height, Options options) throws IOException {
         // The whole stream is buffered so the ByteBuffer decoder b can run; a read failure makes
         // this decode return null.
         byte[] data = a(inputStream);
         if (data == null) {
             return null;
         }
-        return this.b.a(ByteBuffer.wrap(data), width, height, options);
+        return this.b.decode(ByteBuffer.wrap(data), width, height, options);
     }
 
     // Reads the whole stream into memory; returns null if reading fails.

@@ -5,18 +5,21 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.bumptech.glide.load.j_2;
-import com.bumptech.glide.load.o.v;
-import com.bumptech.glide.load.q.c.r;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.util.Preconditions;
 
-public class b_2 implements e_2<Bitmap, BitmapDrawable> {
+public class b_2 implements ResourceTranscoder<Bitmap, BitmapDrawable> {
     private final Resources a;
 
     /**
      * The pool argument is not used; only the resources are kept.
      */
     @Deprecated
-    public b_2(Resources resources, com.bumptech.glide.load.o.a0.e_2 bitmapPool) {
+    public b_2(Resources resources, BitmapPool bitmapPool) {
         this(resources);
     }
 
@@ -28,11 +31,11 @@ public class b_2 implements e_2<Bitmap, BitmapDrawable> {
     }
 
     public b_2(Resources resources) {
-        this.a = c.c.a.s.j_2.a(resources);
+        this.a = Preconditions.checkNotNull(resources);
     }
 
     @Override
-    public v<BitmapDrawable> a(v<Bitmap> resource, j_2 options) {
-        return r.a(this.a, resource);
+    public Resource<BitmapDrawable> transcode(Resource<Bitmap> resource, Options options) {
+        return LazyBitmapDrawableResource.obtain(this.a, resource);
     }
 }

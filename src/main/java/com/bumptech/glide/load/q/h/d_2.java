@@ -1,12 +1,16 @@
 package com.bumptech.glide.load.q.h;
 
-import com.bumptech.glide.load.j_2;
-import com.bumptech.glide.load.o.v;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.util.ByteBufferUtil;
 
-public class d_2 implements e_2<com.bumptech.glide.load.q.g.c_2, byte[]> {
+public class d_2 implements ResourceTranscoder<GifDrawable, byte[]> {
     @Override
-    public v<byte[]> a(v<com.bumptech.glide.load.q.g.c_2> resource, j_2 options) {
-        // Passes the value from c() through a_2.b and wraps the result.
-        return new com.bumptech.glide.load.q.d.b_2(c.c.a.s.a_2.b(resource.get().c()));
+    public Resource<byte[]> transcode(Resource<GifDrawable> resource, Options options) {
+        // Copies the GIF's bytes (getBuffer) out of their buffer and wraps them.
+        return new BytesResource(ByteBufferUtil.toBytes(resource.get().getBuffer()));
     }
 }

@@ -37,12 +37,12 @@ public final class CustomTabsLauncher extends CustomTabsCallback implements Brow
 
     private final CustomTabsIntent buildCustomTabsIntent() {
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-        builder.b(ContextCompat.a(this.activity, R.color.colorPrimary));
-        builder.b(true);
+        builder.setToolbarColor(ContextCompat.getColor(this.activity, R.color.colorPrimary));
+        builder.setShowTitle(true);
 
         Bitmap icon = BitmapFactory.decodeResource(this.activity.getResources(), R.drawable.ic_arrow_back_white);
         builder.setCloseButtonIcon(icon);
-        builder.a(this.activity, android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+        builder.setStartAnimations(this.activity, android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 
         CustomTabsIntent customTabsIntent = builder.build();
         return customTabsIntent;

@@ -16,6 +16,11 @@ public final class LocaleContextWrapper extends ContextWrapper {
         super(base);
     }
 
+    /** The context for language, as Companion.wrapContext gives it. */
+    public static ContextWrapper wrap(Context context, String language) {
+        return Companion.wrapContext(context, language);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.obsanor.cartoon.myself.R;
 import com.obsanor.cartoon.myself.ui.BaseActivity;
 
 import kotlin.Metadata;
@@ -29,7 +30,7 @@ public final class LoginKitchenPalActivity extends BaseActivity {
    @Inject
    public LoginPresenter presenter;
    private HashMap viewCache10;
-   public LoginViewModel viewModel;
+   public LoginKitchenPalViewModel viewModel;
 
    public final LoginView getDecorator() {
       LoginView decorator = this.decorator;
@@ -49,8 +50,8 @@ public final class LoginKitchenPalActivity extends BaseActivity {
       return presenter;
    }
 
-   public final LoginViewModel getViewModel() {
-      LoginViewModel viewModel = this.viewModel;
+   public final LoginKitchenPalViewModel getViewModel() {
+      LoginKitchenPalViewModel viewModel = this.viewModel;
       if(viewModel == null) {
          Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       }
@@ -66,16 +67,17 @@ public final class LoginKitchenPalActivity extends BaseActivity {
    @Override
    protected void onCreate(Bundle bundle) {
       super.onCreate(bundle);
+      this.setContentView(R.layout.activity_login_kitchen_pal);
       this.getActivityComponent().inject(this);
-      ViewModel model = ViewModelProviders.of(this).get(LoginViewModel.class);
+      ViewModel model = ViewModelProviders.of(this).get(LoginKitchenPalViewModel.class);
       Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProviders.of(th…PalViewModel::class.java)");
-      this.viewModel = (LoginViewModel)model;
+      this.viewModel = (LoginKitchenPalViewModel)model;
       LoginView decorator = this.decorator;
       if(decorator == null) {
          Intrinsics.throwUninitializedPropertyAccessException("decorator");
       }
 
-      decorator.bindRootView(this.getRootView((Activity)this));
+      decorator.bind(this.getRootView((Activity)this));
       LoginPresenter presenter = this.presenter;
       if(presenter == null) {
          Intrinsics.throwUninitializedPropertyAccessException("presenter");
@@ -86,7 +88,7 @@ public final class LoginKitchenPalActivity extends BaseActivity {
          Intrinsics.throwUninitializedPropertyAccessException("decorator");
       }
 
-      LoginViewModel viewModel = this.viewModel;
+      LoginKitchenPalViewModel viewModel = this.viewModel;
       if(viewModel == null) {
          Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       }
@@ -127,12 +129,11 @@ public final class LoginKitchenPalActivity extends BaseActivity {
       this.presenter = presenter;
    }
 
-   public final void setViewModel(LoginViewModel viewModel) {
+   public final void setViewModel(LoginKitchenPalViewModel viewModel) {
       Intrinsics.checkParameterIsNotNull(viewModel, "<set-?>");
       this.viewModel = viewModel;
    }
 
-   @Override
    public void _$_clearFindViewByIdCache() {
       if(this.viewCache10 != null) {
          this.viewCache10.clear();
@@ -140,7 +141,6 @@ public final class LoginKitchenPalActivity extends BaseActivity {
 
    }
 
-   @Override
    public View _$_findCachedViewById(int id) {
       if(this.viewCache10 == null) {
          this.viewCache10 = new HashMap();

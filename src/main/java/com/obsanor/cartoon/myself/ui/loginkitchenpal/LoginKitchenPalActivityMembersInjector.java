@@ -1,6 +1,6 @@
 package com.obsanor.cartoon.myself.ui.loginkitchenpal;
 
-import app.cartoon.myself.core.navigation.Navigator;
+import app.di.activity.ActivityNavigator;
 import app.kitchen.FeedRepository;
 import app.util.SharedPreferencesManager;
 import com.obsanor.cartoon.myself.ui.ProgressDialogHelper;
@@ -21,14 +21,14 @@ public final class LoginKitchenPalActivityMembersInjector
 
     private final Provider<SharedPreferencesManager> sessionProvider;
 
-    private final Provider<Navigator> navigatorProvider;
+    private final Provider<ActivityNavigator> navigatorProvider;
 
     private final Provider<LoginView> decoratorProvider;
 
     private final Provider<LoginPresenter> presenterProvider;
 
     public LoginKitchenPalActivityMembersInjector(Provider<FeedRepository> channelListProvider,
-                                                  Provider<ProgressDialogHelper> baseActivityProvider, Provider<SharedPreferencesManager> sessionProvider, Provider<Navigator> navigatorProvider, Provider<LoginView> decoratorProvider, Provider<LoginPresenter> presenterProvider) {
+                                                  Provider<ProgressDialogHelper> baseActivityProvider, Provider<SharedPreferencesManager> sessionProvider, Provider<ActivityNavigator> navigatorProvider, Provider<LoginView> decoratorProvider, Provider<LoginPresenter> presenterProvider) {
         this.channelListProvider = channelListProvider;
         this.baseActivityProvider = baseActivityProvider;
         this.sessionProvider = sessionProvider;
@@ -37,7 +37,7 @@ public final class LoginKitchenPalActivityMembersInjector
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<LoginKitchenPalActivity> create(Provider<FeedRepository> channelListProvider, Provider<ProgressDialogHelper> baseActivityProvider, Provider<SharedPreferencesManager> sessionProvider, Provider<Navigator> navigatorProvider, Provider<LoginView> decoratorProvider, Provider<LoginPresenter> presenterProvider) {
+    public static MembersInjector<LoginKitchenPalActivity> create(Provider<FeedRepository> channelListProvider, Provider<ProgressDialogHelper> baseActivityProvider, Provider<SharedPreferencesManager> sessionProvider, Provider<ActivityNavigator> navigatorProvider, Provider<LoginView> decoratorProvider, Provider<LoginPresenter> presenterProvider) {
         return new LoginKitchenPalActivityMembersInjector(channelListProvider, baseActivityProvider, sessionProvider, navigatorProvider, decoratorProvider, presenterProvider);
     }
 

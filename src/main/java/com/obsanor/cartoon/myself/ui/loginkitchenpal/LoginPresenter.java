@@ -1,5 +1,7 @@
 package com.obsanor.cartoon.myself.ui.loginkitchenpal;
 
+import app.util.ServerSettings;
+
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,13 +16,13 @@ import javax.inject.Inject;
 )
 public final class LoginPresenter {
    private LoginUserInterface view;
-   private LoginViewModel viewModel;
+   private LoginKitchenPalViewModel viewModel;
    private final LoginUserInterface.LoginListener delegate = new LoginUserInterface.LoginListener() {
       @Override
       public void onLogin(String userName, String password) {
          Intrinsics.checkParameterIsNotNull(userName, "userName");
          Intrinsics.checkParameterIsNotNull(password, "password");
-         LoginPresenter.getViewModel(LoginPresenter.this).login("URL LOGIN", userName, password);
+         LoginPresenter.getViewModel(LoginPresenter.this).login(ServerSettings.url(ServerSettings.LOGIN_URL, "URL LOGIN"), userName, password);
       }
    };
 
@@ -28,8 +30,8 @@ public final class LoginPresenter {
    public LoginPresenter() {
    }
 
-   public static final LoginViewModel getViewModel(LoginPresenter presenter) {
-      LoginViewModel viewModel = presenter.viewModel;
+   public static final LoginKitchenPalViewModel getViewModel(LoginPresenter presenter) {
+      LoginKitchenPalViewModel viewModel = presenter.viewModel;
       if(viewModel == null) {
          Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       }
@@ -37,11 +39,11 @@ public final class LoginPresenter {
       return viewModel;
    }
 
-   public static final void setViewModel(LoginPresenter presenter, LoginViewModel viewModel) {
+   public static final void setViewModel(LoginPresenter presenter, LoginKitchenPalViewModel viewModel) {
       presenter.viewModel = viewModel;
    }
 
-   public final void attach(LoginUserInterface decorator, LoginViewModel viewModel) {
+   public final void attach(LoginUserInterface decorator, LoginKitchenPalViewModel viewModel) {
       Intrinsics.checkParameterIsNotNull(decorator, "decorator");
       Intrinsics.checkParameterIsNotNull(viewModel, "viewModel");
       this.view = decorator;

@@ -10,7 +10,7 @@ import kotlin.Metadata;
    mv = {1, 1, 15}
 )
 public interface LoginUserInterface {
-   void initialize(LoginUserInterface.LoginListener delegate, LoginViewModel viewModel);
+   void initialize(LoginUserInterface.LoginListener delegate, LoginKitchenPalViewModel viewModel);
 
    interface LoginListener {
       void onLogin(String userName, String password);

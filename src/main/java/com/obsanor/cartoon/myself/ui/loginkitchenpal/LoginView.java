@@ -1,13 +1,14 @@
 package com.obsanor.cartoon.myself.ui.loginkitchenpal;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import app.api.model.LoginResponse;
-import com.cartoon.app.core.navigation.Navigator;
+import app.di.activity.ActivityNavigator;
 import app.kitchen.NetworkErrorCode;
 
 import com.obsanor.cartoon.myself.R;
@@ -32,11 +33,12 @@ import javax.inject.Inject;
 public final class LoginView implements LoginUserInterface, LayoutContainer {
    private View containerView;
    private BaseActivity activity;
-   private Navigator navigator;
+   private ActivityNavigator navigator;
+   private LoginUserInterface.LoginListener delegate;
    private HashMap _$_findViewCache;
 
    @Inject
-   public LoginView(BaseActivity activity, Navigator navigator) {
+   public LoginView(BaseActivity activity, ActivityNavigator navigator) {
       Intrinsics.checkParameterIsNotNull(activity, "activity");
       Intrinsics.checkParameterIsNotNull(navigator, "navigator");
       this.activity = activity;
@@ -52,21 +54,22 @@ public final class LoginView implements LoginUserInterface, LayoutContainer {
       return this.activity;
    }
 
-   public final Navigator getNavigator() {
+   public final ActivityNavigator getNavigator() {
       return this.navigator;
    }
 
    @Override
-   public void initialize(LoginUserInterface.LoginListener delegate, LoginViewModel viewModel) {
+   public void initialize(LoginUserInterface.LoginListener delegate, LoginKitchenPalViewModel viewModel) {
       Intrinsics.checkParameterIsNotNull(delegate, "delegate");
       Intrinsics.checkParameterIsNotNull(viewModel, "viewModel");
+      this.delegate = delegate;
       LiveData loginResponse = viewModel.getLoginResponse();
       if(loginResponse != null) {
          loginResponse.observe(this.activity, new Observer<LoginResponse>() {
             @Override
             public final void onChanged(LoginResponse response) {
                LoginView.this.getActivity().hideLoadingProgress();
-               LoginView.this.showLoginResponse(response);
+               LoginView.this.showResultLogin(response);
             }
          });
       }
@@ -77,7 +80,7 @@ public final class LoginView implements LoginUserInterface, LayoutContainer {
             @Override
             public final void onChanged(NetworkErrorCode errorCode) {
                LoginView.this.getActivity().hideLoadingProgress();
-               LoginView.this.showErrorCode(errorCode);
+               LoginView.this.showErrors(errorCode);
             }
          });
       }
@@ -89,28 +92,28 @@ public final class LoginView implements LoginUserInterface, LayoutContainer {
       this.activity = activity;
    }
 
-   public final void setNavigator(Navigator navigator) {
+   public final void setNavigator(ActivityNavigator navigator) {
       Intrinsics.checkParameterIsNotNull(navigator, "<set-?>");
       this.navigator = navigator;
    }
 
-   private final void showErrorCode(NetworkErrorCode errorCode) {
+   private final void showErrors(NetworkErrorCode errorCode) {
       if(errorCode == null) {
          return;
       }
 
       switch(errorCode) {
       case DISCONNECTED:
-         this.showToastResource(R.string.net_error);
+         this.showToast(R.string.net_error);
          break;
       case BAD_URL:
-         this.showToastResource(R.string.url_error);
+         this.showToast(R.string.url_error);
          break;
       case NOT_A_FEED:
-         this.showToastResource(R.string.feed_error);
+         this.showToast(R.string.feed_error);
          break;
       case UNKNOWN:
-         this.showToastResource(R.string.unknown_error);
+         this.showToast(R.string.unknown_error);
          break;
       default:
          break;
@@ -118,21 +121,21 @@ public final class LoginView implements LoginUserInterface, LayoutContainer {
 
    }
 
-   private final void showLoginResponse(LoginResponse response) {
+   private final void showResultLogin(LoginResponse response) {
       if(Intrinsics.areEqual(response != null ? response.getCode() : null, "200")) {
          this.navigator.navigateToHome();
       } else {
          // Concatenated like a Kotlin string, so a missing message is shown as "null"
-         this.showToastText(Intrinsics.stringPlus(response != null ? response.getMessage() : null, ""));
+         this.showToast(Intrinsics.stringPlus(response != null ? response.getException() : null, ""));
       }
 
    }
 
-   private final void showToastResource(int text) {
+   private final void showToast(int text) {
       Toast.makeText(this.activity, text, 0).show();
    }
 
-   private final void showToastText(String message) {
+   private final void showToast(String message) {
       Toast.makeText(this.activity, message, 0).show();
    }
 
@@ -162,16 +165,30 @@ public final class LoginView implements LoginUserInterface, LayoutContainer {
       return view;
    }
 
-   public final void showLoading(View view) {
+   public final void onButtonLoginClicked(View view) {
       Intrinsics.checkParameterIsNotNull(view, "view");
       BaseActivity activity = this.activity;
       String text = this.activity.getString(R.string.text_loading);
       Intrinsics.checkExpressionValueIsNotNull(text, "activity.getString(R.string.text_loading)");
       activity.showLoadingProgress(text);
+      // The e-mail and password typed in are handed to the presenter's delegate.
+      EditText email = (EditText)this._$_findCachedViewById(R.id.email);
+      EditText password = (EditText)this._$_findCachedViewById(R.id.password);
+      LoginUserInterface.LoginListener delegate = this.delegate;
+      if(delegate != null) {
+         delegate.onLogin(email.getText().toString(), password.getText().toString());
+      }
    }
 
-   public final void bindRootView(View rootView) {
+   public final void bind(View rootView) {
       Intrinsics.checkParameterIsNotNull(rootView, "rootView");
+      this.containerView = rootView;
+      this._$_findCachedViewById(R.id.buttonLogin).setOnClickListener(new View.OnClickListener() {
+         @Override
+         public final void onClick(View view) {
+            LoginView.this.onButtonLoginClicked(view);
+         }
+      });
    }
 
    public final void dispose() {

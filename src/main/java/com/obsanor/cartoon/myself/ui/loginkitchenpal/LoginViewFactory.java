@@ -1,6 +1,6 @@
 package com.obsanor.cartoon.myself.ui.loginkitchenpal;
 
-import com.cartoon.app.core.navigation.Navigator;
+import app.di.activity.ActivityNavigator;
 
 import com.obsanor.cartoon.myself.ui.BaseActivity;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
 
 public final class LoginViewFactory implements Factory<LoginView> {
   private final Provider<BaseActivity> activityProvider;
-  private final Provider<Navigator> navigatorProvider;
+  private final Provider<ActivityNavigator> navigatorProvider;
 
-  public LoginViewFactory(Provider<BaseActivity> activityProvider, Provider<Navigator> navigatorProvider) {
+  public LoginViewFactory(Provider<BaseActivity> activityProvider, Provider<ActivityNavigator> navigatorProvider) {
     this.activityProvider = activityProvider;
     this.navigatorProvider = navigatorProvider;
   }
@@ -24,7 +24,7 @@ public final class LoginViewFactory implements Factory<LoginView> {
     return new LoginView(activityProvider.get(), navigatorProvider.get());
   }
 
-  public static Factory<LoginView> create(Provider<BaseActivity> activity, Provider<Navigator> navigatorProvider) {
+  public static Factory<LoginView> create(Provider<BaseActivity> activity, Provider<ActivityNavigator> navigatorProvider) {
     return new LoginViewFactory(activity, navigatorProvider);
   }
 }

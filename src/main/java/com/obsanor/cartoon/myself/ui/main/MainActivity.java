@@ -131,14 +131,12 @@ public final class MainActivity extends BaseActivity {
 		this.viewModel = viewModel;
 	}
 	
-	@Override
 	public void clearFindViewByIdCache() {
 		if (this.viewCache11 != null) {
 			this.viewCache11.clear();
 		}
 	}
 	
-	@Override
 	public View findCachedViewById(int id) {
 		if (this.viewCache11 == null) {
 			this.viewCache11 = new HashMap();

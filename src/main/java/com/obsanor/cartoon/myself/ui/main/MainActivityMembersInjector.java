@@ -1,6 +1,6 @@
 package com.obsanor.cartoon.myself.ui.main;
 
-import app.cartoon.myself.core.navigation.Navigator;
+import app.di.activity.ActivityNavigator;
 import app.kitchen.FeedRepository;
 import app.util.SharedPreferencesManager;
 import com.obsanor.cartoon.myself.ui.ProgressDialogHelper;
@@ -22,14 +22,14 @@ public final class MainActivityMembersInjector
 
     private final Provider<SharedPreferencesManager> sessionProvider;
 
-    private final Provider<Navigator> navigatorProvider;
+    private final Provider<ActivityNavigator> navigatorProvider;
 
     private final Provider<MainActivityDecorator> decoratorProvider;
 
     private final Provider<MainActivityPresenter> presenterProvider;
 
     public MainActivityMembersInjector(Provider<FeedRepository> channelListProvider,
-                                       Provider<ProgressDialogHelper> baseActivityProvider, Provider<SharedPreferencesManager> sessionProvider, Provider<Navigator> navigatorProvider, Provider<MainActivityDecorator> decoratorProvider, Provider<MainActivityPresenter> presenterProvider) {
+                                       Provider<ProgressDialogHelper> baseActivityProvider, Provider<SharedPreferencesManager> sessionProvider, Provider<ActivityNavigator> navigatorProvider, Provider<MainActivityDecorator> decoratorProvider, Provider<MainActivityPresenter> presenterProvider) {
         this.channelListProvider = channelListProvider;
         this.baseActivityProvider = baseActivityProvider;
         this.sessionProvider = sessionProvider;
@@ -38,7 +38,7 @@ public final class MainActivityMembersInjector
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<MainActivity> create(Provider<FeedRepository> channelListProvider, Provider<ProgressDialogHelper> baseActivityProvider, Provider<SharedPreferencesManager> sessionProvider, Provider<Navigator> navigatorProvider, Provider<MainActivityDecorator> decoratorProvider, Provider<MainActivityPresenter> presenterProvider) {
+    public static MembersInjector<MainActivity> create(Provider<FeedRepository> channelListProvider, Provider<ProgressDialogHelper> baseActivityProvider, Provider<SharedPreferencesManager> sessionProvider, Provider<ActivityNavigator> navigatorProvider, Provider<MainActivityDecorator> decoratorProvider, Provider<MainActivityPresenter> presenterProvider) {
         return new MainActivityMembersInjector(channelListProvider, baseActivityProvider, sessionProvider, navigatorProvider, decoratorProvider, presenterProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.obsanor.cartoon.myself.ui.main;
 
 import app.feed.model.ChannelUiModel;
-import app.cartoon.myself.core.navigation.Navigator;
+import app.di.activity.ActivityNavigator;
 
 import javax.inject.Inject;
 
@@ -31,9 +31,9 @@ public final class MainActivityPresenter {
 	
 	private final MainActivityUserInterface.Delegate delegate;
 	
-	private final Navigator navigator;
+	private final ActivityNavigator navigator;
 	
-	public final Navigator getNavigator() {
+	public final ActivityNavigator getNavigator() {
 		return this.navigator;
 	}
 	
@@ -62,7 +62,7 @@ public final class MainActivityPresenter {
 	}
 	
 	@Inject
-	public MainActivityPresenter(Navigator navigator) {
+	public MainActivityPresenter(ActivityNavigator navigator) {
 		super();
 		Intrinsics.checkParameterIsNotNull(navigator, "navigator");
 		this.navigator = navigator;

@@ -1,6 +1,6 @@
 package com.obsanor.cartoon.myself.ui.main;
 
-import app.cartoon.myself.core.navigation.Navigator;
+import app.di.activity.ActivityNavigator;
 
 import dagger.internal.Factory;
 
@@ -12,13 +12,13 @@ import javax.inject.Provider;
  */
 public final class MainActivityPresenterFactory
         implements Factory<MainActivityPresenter> {
-    private final Provider<Navigator> navigatorProvider;
+    private final Provider<ActivityNavigator> navigatorProvider;
 
-    public MainActivityPresenterFactory(Provider<Navigator> navigatorProvider) {
+    public MainActivityPresenterFactory(Provider<ActivityNavigator> navigatorProvider) {
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static Factory<MainActivityPresenter> create(Provider<Navigator> navigatorProvider) {
+    public static Factory<MainActivityPresenter> create(Provider<ActivityNavigator> navigatorProvider) {
         return new MainActivityPresenterFactory(navigatorProvider);
     }
 

@@ -44,7 +44,7 @@ public final class MainViewHolder extends RecyclerView.ViewHolder implements Lay
 			Intrinsics.throwUninitializedPropertyAccessException("channel");
 		}
 		
-		quantityView.setText(String.valueOf(channel.getCount2()));
+		quantityView.setText(String.valueOf(channel.getCount()));
 		TextView descriptionView = (TextView) this.findCachedViewById(ResourceIds.desc);
 		Intrinsics.checkExpressionValueIsNotNull(descriptionView, "desc");
 		StringBuilder builder = new StringBuilder();
@@ -53,13 +53,13 @@ public final class MainViewHolder extends RecyclerView.ViewHolder implements Lay
 			Intrinsics.throwUninitializedPropertyAccessException("channel");
 		}
 		
-		StringBuilder prefix = builder.append(channel.getTitle2()).append(": ");
+		StringBuilder prefix = builder.append(channel.getTitle()).append(": ");
 		channel = this.channel;
 		if (channel == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("channel");
 		}
 		
-		descriptionView.setText(prefix.append(channel.getDescription2()).toString());
+		descriptionView.setText(prefix.append(channel.getDescription()).toString());
 		((ConstraintLayout) this.findCachedViewById(ResourceIds.main_row)).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View view) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageButton
-import app.shared.content.data.models.Cartoon
+import com.obsanor.cartoonmyself.repository.models.Cartoon
 import com.obsanor.cartoon.myself.R
 import com.obsanor.cartoon.myself.ui.home.HomeActivity
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -44,17 +44,17 @@ class BottomSheetPremiumOptionsFragment : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Closing reports nothing to either callback.
-        view.findViewById<AppCompatImageButton>(R.id.btnClose).setOnClickListener {
+        view.findViewById<AppCompatImageButton>(R.id.btnClose)!!.setOnClickListener {
             dismiss()
         }
         // The callbacks are invoked only after dismiss() has been requested.
-        view.findViewById<MaterialButton>(R.id.oneTimePay).setOnClickListener {
+        view.findViewById<MaterialButton>(R.id.oneTimePay)!!.setOnClickListener {
             dismiss()
             bottomSheetDeleteReasonInterface?.onOneTimePay()
             listener?.invoke(0);
         }
 
-        view.findViewById<MaterialButton>(R.id.weekly).setOnClickListener {
+        view.findViewById<MaterialButton>(R.id.weekly)!!.setOnClickListener {
             dismiss()
             bottomSheetDeleteReasonInterface?.onWeekly()
             listener?.invoke(1);
@@ -62,28 +62,28 @@ class BottomSheetPremiumOptionsFragment : BottomSheetDialogFragment() {
         // The price labels require the host activity to be HomeActivity, and the cast throws when
         // the sheet is shown from any other activity. These labels replace the buttons' layout
         // text.
-        view.findViewById<MaterialButton>(R.id.weekly).text = (activity as HomeActivity).getWeeklyPrice()
+        view.findViewById<MaterialButton>(R.id.weekly)!!.text = (activity as HomeActivity).getWeeklyPrice()
 
-        view.findViewById<MaterialButton>(R.id.monthly).setOnClickListener {
+        view.findViewById<MaterialButton>(R.id.monthly)!!.setOnClickListener {
             dismiss()
             bottomSheetDeleteReasonInterface?.onMonthly()
             listener?.invoke(2);
         }
-        view.findViewById<MaterialButton>(R.id.monthly).text = (activity as HomeActivity).getMonthlyPrice()
+        view.findViewById<MaterialButton>(R.id.monthly)!!.text = (activity as HomeActivity).getMonthlyPrice()
 
-        view.findViewById<MaterialButton>(R.id.quarterly).setOnClickListener {
+        view.findViewById<MaterialButton>(R.id.quarterly)!!.setOnClickListener {
             dismiss()
             bottomSheetDeleteReasonInterface?.onQuarterly()
             listener?.invoke(3);
         }
-        view.findViewById<MaterialButton>(R.id.quarterly).text = (activity as HomeActivity).getQuarterlyPrice()
+        view.findViewById<MaterialButton>(R.id.quarterly)!!.text = (activity as HomeActivity).getQuarterlyPrice()
 
-        view.findViewById<MaterialButton>(R.id.yearly).setOnClickListener {
+        view.findViewById<MaterialButton>(R.id.yearly)!!.setOnClickListener {
             dismiss()
             bottomSheetDeleteReasonInterface?.onYearly()
             listener?.invoke(4);
         }
-        view.findViewById<MaterialButton>(R.id.yearly).text = (activity as HomeActivity).getYearlyPrice()
+        view.findViewById<MaterialButton>(R.id.yearly)!!.text = (activity as HomeActivity).getYearlyPrice()
 
     }
 

@@ -30,7 +30,7 @@ class BottomSheetPreviewStyleFragment : BottomSheetDialogFragment() {
     }
 
     companion object {
-        private val TAG = javaClass.simpleName
+        val TAG = javaClass.simpleName
         fun getTag() = TAG
     }
 
@@ -56,11 +56,11 @@ class BottomSheetPreviewStyleFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().findViewById<AppCompatImageButton>(R.id.btnClose).setOnClickListener {
+        requireView().findViewById<AppCompatImageButton>(R.id.btnClose)!!.setOnClickListener {
             dismiss()
         }
 
-        requireView().findViewById<LinearLayout>(R.id.scanBarCode)
+        requireView().findViewById<LinearLayout>(R.id.scanBarCode)!!
             .setOnClickListener {
                 // The sheet is dismissed before any callback runs. Both callback holders may be
                 // null, and each one is skipped if so.
@@ -69,7 +69,7 @@ class BottomSheetPreviewStyleFragment : BottomSheetDialogFragment() {
                 listener?.invoke(1)
             }
 
-        requireView().findViewById<LinearLayout>(R.id.addWithVoice)
+        requireView().findViewById<LinearLayout>(R.id.addWithVoice)!!
             .setOnClickListener {
                 dismiss()
                 bottomSheetDeleteReasonInterface?.onAddWithVoiceClicked()
@@ -83,11 +83,11 @@ class BottomSheetPreviewStyleFragment : BottomSheetDialogFragment() {
         // Set cartoon before the view is created. Otherwise the slider keeps its layout images.
         // Both paths are opened from the app's assets.
         if (cartoon != null) {
-            val beforeImage = Drawable.createFromStream(requireView().findViewById<BeforeAfterSlider>(R.id.mySlider).context.assets.open((cartoon!!.beforeImage
+            val beforeImage = Drawable.createFromStream(requireView().findViewById<BeforeAfterSlider>(R.id.mySlider)!!.context.assets.open((cartoon!!.beforeImage
                 ?: "")), null) as Drawable
-            val afterImage = Drawable.createFromStream(requireView().findViewById<BeforeAfterSlider>(R.id.mySlider).context.assets.open((cartoon!!.afterImage
+            val afterImage = Drawable.createFromStream(requireView().findViewById<BeforeAfterSlider>(R.id.mySlider)!!.context.assets.open((cartoon!!.afterImage
                 ?: "")), null) as Drawable
-            requireView().findViewById<BeforeAfterSlider>(R.id.mySlider)
+            requireView().findViewById<BeforeAfterSlider>(R.id.mySlider)!!
                 .setBeforeImage(beforeImage)
                 .setAfterImage(afterImage)
 

@@ -22,7 +22,7 @@ class BottomSheetTakePhotoFragment : BottomSheetDialogFragment() {
     }
 
     companion object {
-        private val TAG = javaClass.simpleName
+        val TAG = javaClass.simpleName
         fun getTag() = TAG
     }
 
@@ -43,7 +43,7 @@ class BottomSheetTakePhotoFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().findViewById<LinearLayout>(R.id.fromCamera).setOnClickListener {
+        requireView().findViewById<LinearLayout>(R.id.fromCamera)!!.setOnClickListener {
 
             // Without CAMERA permission, the host activity requests it, and that activity must be
             // a BaseActivity. onCameraClicked is not called here.
@@ -62,7 +62,7 @@ class BottomSheetTakePhotoFragment : BottomSheetDialogFragment() {
             // The sheet is dismissed in both branches.
             dismiss()
         }
-        requireView().findViewById<LinearLayout>(R.id.fromGallery)
+        requireView().findViewById<LinearLayout>(R.id.fromGallery)!!
             .setOnClickListener {
                 // The gallery choice is gated on WRITE_EXTERNAL_STORAGE, using the GALARY request
                 // code.

@@ -21,7 +21,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import app.resources.ResourceIds
 import app.kitchen.FeedRepository
 import app.util.Logger
-import com.app.cartoonmyself.repository.models.Cartoon
+import com.obsanor.cartoonmyself.repository.models.Cartoon
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.SimpleTarget
@@ -30,7 +30,7 @@ import com.obsanor.cartoon.myself.R
 import com.obsanor.cartoon.myself.ui.BaseActivity
 import com.obsanor.cartoon.myself.ui.BaseFragment
 import com.obsanor.cartoon.myself.ui.BaseIAPActivity
-import com.obsanor.cartoon.myself.ui.ProgressBarDialog
+import com.obsanor.cartoon.myself.ui.ProgressDialogHelper
 import com.obsanor.cartoon.myself.ui.home.HomeActivity
 import com.obsanor.cartoon.myself.ui.home.profile.HomeTabFragment
 import com.jpardogo.android.googleprogressbar.library.GoogleProgressBar
@@ -48,7 +48,7 @@ class CartoonWorkFragment : BaseFragment() {
     @Inject
     lateinit var respository: FeedRepository
     @Inject
-    lateinit var progressBarDialog: ProgressBarDialog
+    lateinit var progressBarDialog: ProgressDialogHelper
     /**
      * This becomes true only once a result bitmap has been shown. Until then, the toolbar action
      * shows a "processing" message instead of saving.
@@ -68,13 +68,13 @@ class CartoonWorkFragment : BaseFragment() {
     }
 
     private fun setUpToolBar(){
-        requireView().findViewById<Toolbar>(ResourceIds.toolbar).menu.clear()
-        requireView().findViewById<Toolbar>(ResourceIds.toolbar).setTitleTextColor(resources.getColor(R.color.white))
-        requireView().findViewById<Toolbar>(ResourceIds.toolbar).inflateMenu(R.menu.plan_menu)
+        requireView().findViewById<Toolbar>(ResourceIds.toolbar)!!.menu.clear()
+        requireView().findViewById<Toolbar>(ResourceIds.toolbar)!!.setTitleTextColor(resources.getColor(R.color.white))
+        requireView().findViewById<Toolbar>(ResourceIds.toolbar)!!.inflateMenu(R.menu.plan_menu)
         // Premium users save the current result. Everyone else is sent to HomeTabFragment at index
         // 0. The rating counter grows on every click, whichever branch runs. Returning true marks
         // the click as handled.
-        requireView().findViewById<Toolbar>(ResourceIds.toolbar).setOnMenuItemClickListener {
+        requireView().findViewById<Toolbar>(ResourceIds.toolbar)!!.setOnMenuItemClickListener {
             if((activity as BaseIAPActivity).isPremiumUser()){
                 if(canSaveImage){
                     processingSaveImage()
@@ -91,12 +91,17 @@ class CartoonWorkFragment : BaseFragment() {
         }
 
         // The old listener is cleared before the icon and the back-press listener are replaced.
-        requireView().findViewById<Toolbar>(ResourceIds.toolbar).setNavigationOnClickListener(null)
-        requireView().findViewById<Toolbar>(ResourceIds.toolbar).navigationIcon = resources.getDrawable(R.drawable.ic_menu_selected)
-        requireView().findViewById<Toolbar>(ResourceIds.toolbar).navigationContentDescription = getString(R.string.label_shopping_disable_select_icon)
-        requireView().findViewById<Toolbar>(ResourceIds.toolbar).setNavigationOnClickListener {
+        requireView().findViewById<Toolbar>(ResourceIds.toolbar)!!.setNavigationOnClickListener(null)
+        requireView().findViewById<Toolbar>(ResourceIds.toolbar)!!.navigationIcon = resources.getDrawable(R.drawable.ic_menu_selected)
+        requireView().findViewById<Toolbar>(ResourceIds.toolbar)!!.navigationContentDescription = getString(R.string.label_shopping_disable_select_icon)
+        requireView().findViewById<Toolbar>(ResourceIds.toolbar)!!.setNavigationOnClickListener {
             (activity as HomeActivity).onBackPressed()
         }
+    }
+
+    // Shows [fragment] above this one in the home activity's container.
+    private fun navigate(homeActivity: HomeActivity, fragment: androidx.fragment.app.Fragment) {
+        homeActivity.pushFragment(fragment)
     }
 
     /**
@@ -212,7 +217,7 @@ class CartoonWorkFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inject dependencies before the view is built
-        (activity as HomeActivity).getActivityComponent().inject(this)
+        (activity as HomeActivity).activityComponent.inject(this)
         return inflater.inflate(R.layout.fragment_planner, container, false)
     }
 
@@ -232,15 +237,15 @@ class CartoonWorkFragment : BaseFragment() {
             .error(R.drawable.default_image)
 
         // Glide.with(view) ties the load to that view's lifecycle.
-        Glide.with(requireView().findViewById<ImageView>(ResourceIds.cartoonImage))
+        Glide.with(requireView().findViewById<ImageView>(ResourceIds.cartoonImage)!!)
             .load(resultUri)
             .apply(options)
-            .into(requireView().findViewById<ImageView>(ResourceIds.cartoonImage))
+            .into(requireView().findViewById<ImageView>(ResourceIds.cartoonImage)!!)
         val mLayoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        requireView().findViewById<RecyclerView>(ResourceIds.recyclerView).layoutManager = mLayoutManager
-        requireView().findViewById<RecyclerView>(ResourceIds.recyclerView).itemAnimator = DefaultItemAnimator()
-        requireView().findViewById<RecyclerView>(ResourceIds.recyclerView).adapter = adapterSuggestion
-        requireView().findViewById<RecyclerView>(ResourceIds.recyclerView).setHasFixedSize(false)
+        requireView().findViewById<RecyclerView>(ResourceIds.recyclerView)!!.layoutManager = mLayoutManager
+        requireView().findViewById<RecyclerView>(ResourceIds.recyclerView)!!.itemAnimator = DefaultItemAnimator()
+        requireView().findViewById<RecyclerView>(ResourceIds.recyclerView)!!.adapter = adapterSuggestion
+        requireView().findViewById<RecyclerView>(ResourceIds.recyclerView)!!.setHasFixedSize(false)
         adapterSuggestion.setKitchenItems(itemsSuggestion)
         Logger.instance.log("Nico","Position selected"+"${(activity as HomeActivity).getSelector().getSelectedPosition()}")
         Logger.instance.log("Nico","Position selected"+"${(activity as HomeActivity).getSelector().getSelectedPosition()}")
@@ -250,7 +255,7 @@ class CartoonWorkFragment : BaseFragment() {
         if((activity as HomeActivity).canRequest()){
             (activity as HomeActivity).onRequestStarted()
             (activity as HomeActivity).requestCartoon(resultUri!!,
-                requireView().findViewById<ImageView>(ResourceIds.cartoonImage).drawable,
+                requireView().findViewById<ImageView>(ResourceIds.cartoonImage)!!.drawable,
                     (activity as HomeActivity).getSelector().getSelectedPosition(),
                             (activity as HomeActivity).getRequestKey(),
                     (activity as HomeActivity).getRequestConfig()) { urlStr ->
@@ -266,9 +271,9 @@ class CartoonWorkFragment : BaseFragment() {
                                         // Use the loaded bitmap here
 
                                         (activity as HomeActivity).runOnUiThread {
-                                            requireView().findViewById<ImageView>(ResourceIds.cartoonImage)
+                                            requireView().findViewById<ImageView>(ResourceIds.cartoonImage)!!
                                                 .setImageBitmap(resource)
-                                            requireView().findViewById<GoogleProgressBar>(ResourceIds.google_progress).visibility = View.INVISIBLE
+                                            requireView().findViewById<GoogleProgressBar>(ResourceIds.google_progress)!!.visibility = View.INVISIBLE
                                             // bitmapToSave and canSaveImage are set together on
                                             // the UI thread. This means a save never starts
                                             // without a bitmap.
@@ -279,7 +284,7 @@ class CartoonWorkFragment : BaseFragment() {
 
                                     override fun onLoadFailed(errorDrawable: Drawable?) {
                                         (activity as HomeActivity).runOnUiThread {
-                                            requireView().findViewById<GoogleProgressBar>(ResourceIds.google_progress).visibility = View.INVISIBLE
+                                            requireView().findViewById<GoogleProgressBar>(ResourceIds.google_progress)!!.visibility = View.INVISIBLE
                                             (activity as BaseActivity).showFastSnackMessage(view, getString(R.string.error_when_processing))
                                         }
                                     }
@@ -301,7 +306,7 @@ class CartoonWorkFragment : BaseFragment() {
             }
 
             // The spinner stays visible until the success or failure callback hides it.
-            requireView().findViewById<GoogleProgressBar>(ResourceIds.google_progress).visibility = View.VISIBLE
+            requireView().findViewById<GoogleProgressBar>(ResourceIds.google_progress)!!.visibility = View.VISIBLE
             var artName = ""
             Logger.instance.log("Nico","new art selected $position")
             Logger.instance.log("Nico","new art selected name ${(activity as HomeActivity).action2[position]}")
@@ -326,9 +331,9 @@ class CartoonWorkFragment : BaseFragment() {
                                     // Use the loaded bitmap here
 
                                     (activity as HomeActivity).runOnUiThread {
-                                        requireView().findViewById<ImageView>(ResourceIds.cartoonImage)
+                                        requireView().findViewById<ImageView>(ResourceIds.cartoonImage)!!
                                             .setImageBitmap(resource)
-                                        requireView().findViewById<GoogleProgressBar>(ResourceIds.google_progress).visibility = View.INVISIBLE
+                                        requireView().findViewById<GoogleProgressBar>(ResourceIds.google_progress)!!.visibility = View.INVISIBLE
                                         bitmapToSave = resource
                                         canSaveImage = true
                                     }
@@ -336,7 +341,7 @@ class CartoonWorkFragment : BaseFragment() {
 
                                 override fun onLoadFailed(errorDrawable: Drawable?) {
                                     (activity as HomeActivity).runOnUiThread {
-                                        requireView().findViewById<GoogleProgressBar>(ResourceIds.google_progress).visibility = View.INVISIBLE
+                                        requireView().findViewById<GoogleProgressBar>(ResourceIds.google_progress)!!.visibility = View.INVISIBLE
                                         (activity as BaseActivity).showFastSnackMessage(view, getString(R.string.error_when_processing))
                                     }
                                 }

@@ -67,8 +67,8 @@ public final class HomeConverterFragmentDecorator implements HomeConverterFragme
      * Message-only dialog with no title; showErrors always uses this overload.
      */
     public final void showNetworkErrorDetails(String message) {
-        new MaterialDialog(activity)
-                .message(null, message)
+        new MaterialDialog(activity, MaterialDialog.getDEFAULT_BEHAVIOR())
+                .message(null, message, null)
                 .positiveButton(R.string.gen_ok_txt, null, NetworkErrorDialogAction.instance)
                 .show();
     }
@@ -77,14 +77,14 @@ public final class HomeConverterFragmentDecorator implements HomeConverterFragme
      * Takes a string resource id and adds the generic error title.
      */
     public final void showNetworkErrorDetails(int text) {
-        new MaterialDialog(activity)
+        new MaterialDialog(activity, MaterialDialog.getDEFAULT_BEHAVIOR())
                 .title(null, activity.getString(R.string.error))
-                .message(text, null)
+                .message(text, null, null)
                 .positiveButton(R.string.gen_ok_txt, null, ErrorDialogAction.instance)
                 .show();
     }
 
-    private void stopRefresh() {
+    public final void stopRefresh() {
 
     }
 

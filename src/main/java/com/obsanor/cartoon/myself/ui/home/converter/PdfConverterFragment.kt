@@ -26,7 +26,7 @@ import app.kitchen.model.Kitchen
 import app.ui.converter.PdfConverterTypeAdapter
 import app.util.Logger
 import app.util.SharedPreferencesManager
-import data.models.CartoonItem
+import com.obsanor.cartoonmyself.repository.models.Cartoon as CartoonItem
 import com.obsanor.cartoon.myself.R
 import com.obsanor.cartoon.myself.ui.BaseActivity
 import com.obsanor.cartoon.myself.ui.BaseFragment
@@ -89,7 +89,7 @@ class PdfConverterFragment : BaseFragment(), BottomSheetTakePhotoFragment.Bottom
 
         fun newInstance(argsInstance: Int): PdfConverterFragment {
             val bundle = Bundle()
-            bundle.putInt("com.example.cartoon.myself.argsInstance", argsInstance)
+            bundle.putInt("com.obsanor.cartoon.myself.argsInstance", argsInstance)
             val fragment = PdfConverterFragment()
 
             fragment.arguments = bundle
@@ -107,12 +107,12 @@ class PdfConverterFragment : BaseFragment(), BottomSheetTakePhotoFragment.Bottom
     lateinit var progressBarDialog: ProgressDialogHelper
 
     @Inject
-    lateinit var decorator: HomeConverterDecorator
+    lateinit var decorator: HomeConverterFragmentDecorator
 
     @Inject
     lateinit var presenter: ConverterHelper
 
-    lateinit var viewModel: ConverterViewModel
+    lateinit var viewModel: HomeConverterViewModel
 
 
 
@@ -166,10 +166,10 @@ class PdfConverterFragment : BaseFragment(), BottomSheetTakePhotoFragment.Bottom
     ): View? {
 
 
-        (activity as HomeActivity).homeComponent().inject(this)
+        (activity as HomeActivity).activityComponent.inject(this)
 
         // Scoped to this fragment, so the ViewModel survives configuration changes.
-        viewModel = ViewModelProviders.of(this).get(ConverterViewModel::class.java)
+        viewModel = ViewModelProviders.of(this).get(HomeConverterViewModel::class.java)
 
         val root = inflater.inflate(R.layout.fragment_home_converter, container, false)
 
@@ -188,7 +188,7 @@ class PdfConverterFragment : BaseFragment(), BottomSheetTakePhotoFragment.Bottom
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as HomeActivity).homeComponent().inject(this)
+        (activity as HomeActivity).activityComponent.inject(this)
         setUpToolBar()
 
         val glm = VarColumnGridLayoutManager(context!!, 1, false).apply {
@@ -196,7 +196,7 @@ class PdfConverterFragment : BaseFragment(), BottomSheetTakePhotoFragment.Bottom
         }
 
         val sglm = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        requireView().findViewById<RecyclerView>(R.id.recyclerView).apply {
+        requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.apply {
             layoutManager =sglm
             itemAnimator = DefaultItemAnimator()
             adapter = this@PdfConverterFragment.adapter
@@ -211,53 +211,54 @@ class PdfConverterFragment : BaseFragment(), BottomSheetTakePhotoFragment.Bottom
             if(Random().nextInt()%2 == 0) {
                 (activity as HomeActivity).onCartoonClicked()
             }
-            Logger.log("Dana", "Position Cliecked ="+it)
+            Logger.instance.log("Dana", "Position Cliecked ="+it)
 
-            Logger.log("Dana", "Position Cliecked ="+ (activity as HomeActivity).cartoonTitles()[it])
+            Logger.instance.log("Dana", "Position Cliecked ="+ (activity as HomeActivity).cartoonTitles()[it])
 
             // -1 means no position, so it is rejected before pdfConverterTypes is indexed.
             if (it != -1) {
                 (activity as HomeActivity).onCartoonClicked()
                 selectedArtIndex = it
+                (activity as HomeActivity).getSelector().select(it)
 
 
                 val property = BottomSheetPreviewStyleFragment()
-                property.setCartoon(pdfConverterTypes[it])
+                property.cartoon = pdfConverterTypes[it]
                 // The listener receives an action code. Only 2 moves on to choosing a photo
                 // source.
-                property.setListener {
+                property.setClickListener {
                     when (it) {
                         1 -> {
                         }
                         2 -> {
                             // The chosen cartoon is kept before the photo sheet opens, so it is
                             // still available after an image is picked.
-                            cartoonSelected = property.getCartoon()
+                            cartoonSelected = property.cartoon
                             val bottomSheetPhotoProperty = BottomSheetTakePhotoFragment()
                             // This fragment receives onGalleryClicked and onCameraClicked from the
                             // sheet.
-                            bottomSheetPhotoProperty.setBottomSheetTakePhotoInterface(this)
+                            bottomSheetPhotoProperty.bottomSheetDeleteReasonInterface = this
                             bottomSheetPhotoProperty.show((activity as HomeActivity).supportFragmentManager,
                                 BottomSheetTakePhotoFragment.TAG)
                         }
                     }
                 }
-                property.show(E0(), BottomSheetPreviewStyleFragment.TAG)
+                property.show(parentFragmentManager, BottomSheetPreviewStyleFragment.TAG)
             }
         }
     }
 
     private fun setUpToolBar() {
 
-        val menu = requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).getMenu();
+        val menu = requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.getMenu();
         // The menu is cleared so that items from other screens sharing this toolbar are not shown.
         menu.clear();
-        requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).setTitle(getString(R.string.pdf_converter))
-        requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).setTitleTextColor(resources.getColor(R.color.white))
-        requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).setOnMenuItemClickListener(MenuItemClickListener)
+        requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.setTitle(getString(R.string.pdf_converter))
+        requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.setTitleTextColor(resources.getColor(R.color.white))
+        requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.setOnMenuItemClickListener(MenuItemClickListener)
         // Removing the listener and the icon together hides back navigation on this screen.
-        requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).setNavigationOnClickListener(null)
-        requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).navigationIcon = null
+        requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.setNavigationOnClickListener(null)
+        requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.navigationIcon = null
     }
 
     private fun captureFromCamera() {
@@ -274,7 +275,7 @@ class PdfConverterFragment : BaseFragment(), BottomSheetTakePhotoFragment.Bottom
             // If createImageFile throws, the camera is not started and the user gets no result.
             try {
                 val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(context!!,"com.example.cartoon.myself.provider", createImageFile()))
+                intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(context!!,"${context!!.packageName}.provider", createImageFile()))
                 startActivityForResult(intent, cameraRequestCode)
             }
             catch (e: IOException) { e.printStackTrace() }
@@ -337,7 +338,7 @@ class PdfConverterFragment : BaseFragment(), BottomSheetTakePhotoFragment.Bottom
 
                 val cartoonWork = CartoonWorkFragment.newInstance(0)
 
-                cartoonWork.setResultUri(resultUri)
+                cartoonWork.resultUri = resultUri
 
                 (activity as HomeActivity).pushFragment(cartoonWork)
 

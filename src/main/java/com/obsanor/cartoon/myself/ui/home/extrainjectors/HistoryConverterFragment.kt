@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import com.obsanor.cartoon.myself.R
 import app.kitchen.FeedRepository
 import com.obsanor.cartoon.myself.ui.BaseFragment
-import com.obsanor.cartoon.myself.ui.ProgressBarDialog
+import com.obsanor.cartoon.myself.ui.ProgressDialogHelper
 import com.obsanor.cartoon.myself.ui.home.HomeActivity
-import kotlinx.android.synthetic.main.fragment_history_converter.*
+import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
 
 class HistoryConverterFragment : BaseFragment() {
@@ -31,7 +31,9 @@ class HistoryConverterFragment : BaseFragment() {
     lateinit var repository: FeedRepository
 
     @Inject
-    lateinit var progressBarDialog: ProgressBarDialog
+    lateinit var progressBarDialog: ProgressDialogHelper
+
+    private val toolbar get() = requireView().findViewById<Toolbar>(R.id.toolbar)!!
 
     private fun setUpToolBar() {
         // Drops any previously inflated items so the toolbar shows no menu entries.
@@ -56,7 +58,7 @@ class HistoryConverterFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The synthetic toolbar reference only resolves once the view exists.
+        // The toolbar lookup only resolves once the view exists.
         setUpToolBar()
     }
 

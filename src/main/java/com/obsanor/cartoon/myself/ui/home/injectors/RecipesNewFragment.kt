@@ -18,7 +18,7 @@ class RecipesNewFragment : BaseFragment() {
      * Set by inject() in onCreateView. Reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    @Inject lateinit var respository: FeedRepository
+    @Inject lateinit var repository: FeedRepository
 
 
     override fun onCreateView(
@@ -27,7 +27,7 @@ class RecipesNewFragment : BaseFragment() {
     ): View? {
 
         // Dependencies come from the host activity's component
-        (activity as HomeActivity).activityComponent().inject(this)
+        (activity as HomeActivity).activityComponent.inject(this)
 
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
@@ -57,7 +57,7 @@ class RecipesNewFragment : BaseFragment() {
             val myFragment = RecipesNewFragment()
             val args = Bundle()
             // Arguments survive fragment recreation, unlike constructor parameters.
-            args.putInt("com.sample.cartoon.myself.argsInstance", someInt)
+            args.putInt("com.obsanor.cartoon.myself.argsInstance", someInt)
             myFragment.arguments = args
             return myFragment
         }

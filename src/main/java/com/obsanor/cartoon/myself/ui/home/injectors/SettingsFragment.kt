@@ -28,7 +28,7 @@ class SettingsFragment : BaseFragment() {
     @Inject
     lateinit var progressBarDialog: ProgressDialogHelper
     @Inject
-    lateinit var respository: FeedRepository
+    lateinit var repository: FeedRepository
 
     var filterModel = FilterModel()
 
@@ -40,20 +40,20 @@ class SettingsFragment : BaseFragment() {
 
 
     private fun setUpToolBar() {
-        requireView().findViewById<Toolbar>(ResourceIds.toolbar).menu.clear()
+        requireView().findViewById<Toolbar>(ResourceIds.toolbar)!!.menu.clear()
 
-        requireView().findViewById<Toolbar>(ResourceIds.toolbar).title = getString(R.string.settings)
-        requireView().findViewById<Toolbar>(ResourceIds.toolbar).setTitleTextColor(resources.getColor(R.color.white))
+        requireView().findViewById<Toolbar>(ResourceIds.toolbar)!!.title = getString(R.string.settings)
+        requireView().findViewById<Toolbar>(ResourceIds.toolbar)!!.setTitleTextColor(resources.getColor(R.color.white))
 
         // Returning true marks every menu click as handled, so nothing else reacts to it.
-        requireView().findViewById<Toolbar>(ResourceIds.toolbar).setOnMenuItemClickListener {
+        requireView().findViewById<Toolbar>(ResourceIds.toolbar)!!.setOnMenuItemClickListener {
             return@setOnMenuItemClickListener true
         }
 
         // Removing both the listener and the icon leaves the toolbar with no navigation button.
-        requireView().findViewById<Toolbar>(ResourceIds.toolbar).setNavigationOnClickListener(null)
+        requireView().findViewById<Toolbar>(ResourceIds.toolbar)!!.setNavigationOnClickListener(null)
 
-        requireView().findViewById<Toolbar>(ResourceIds.toolbar).navigationIcon =null
+        requireView().findViewById<Toolbar>(ResourceIds.toolbar)!!.navigationIcon =null
 
 
     }
@@ -97,18 +97,18 @@ class SettingsFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Dependencies come from the host activity's component
-        (activity as HomeActivity).activityComponent().inject(this)
+        (activity as HomeActivity).activityComponent.inject(this)
 
         setUpToolBar()
 
 
         // The !! throws if the fragment is detached. In onViewCreated it is attached.
         val mLayoutManager = LinearLayoutManager(context!!, RecyclerView.VERTICAL, false)
-        requireView().findViewById<RecyclerView>(ResourceIds.recyclerView).layoutManager = mLayoutManager
-        requireView().findViewById<RecyclerView>(ResourceIds.recyclerView).itemAnimator = DefaultItemAnimator()
-        requireView().findViewById<RecyclerView>(ResourceIds.recyclerView).adapter = adapter
+        requireView().findViewById<RecyclerView>(ResourceIds.recyclerView)!!.layoutManager = mLayoutManager
+        requireView().findViewById<RecyclerView>(ResourceIds.recyclerView)!!.itemAnimator = DefaultItemAnimator()
+        requireView().findViewById<RecyclerView>(ResourceIds.recyclerView)!!.adapter = adapter
         // false lets the RecyclerView re-measure itself when the item count changes.
-        requireView().findViewById<RecyclerView>(ResourceIds.recyclerView).setHasFixedSize(false)
+        requireView().findViewById<RecyclerView>(ResourceIds.recyclerView)!!.setHasFixedSize(false)
         val items = ConverterTypeProvider.getInstance().getConverterTypes()
         adapter.setPdfConverterTypes(items)
 
@@ -133,8 +133,8 @@ class SettingsFragment : BaseFragment() {
         fun newInstance(someInt: Int): SettingsFragment {
             val myFragment = SettingsFragment()
             val args = Bundle()
-            // This is the same key RecipesNewFragment uses for its argument.
-            args.putInt("com.sample.cartoon.myself.argsInstance", someInt)
+            // This is the same key RecipesNewFragment uses for its argument, and the one BaseFragment reads.
+            args.putInt("com.obsanor.cartoon.myself.argsInstance", someInt)
             myFragment.arguments = args
             return myFragment
         }

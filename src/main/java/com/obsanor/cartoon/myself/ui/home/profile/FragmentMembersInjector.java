@@ -13,10 +13,10 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the five injected fields of an existing ProfileListFragment. create() wraps the
+ * Fills the five injected fields of an existing TransactionListFragment. create() wraps the
  * constructor and takes the providers in the same order.
  */
-public final class FragmentMembersInjector implements MembersInjector<ProfileListFragment> {
+public final class FragmentMembersInjector implements MembersInjector<TransactionListFragment> {
     private final Provider<FeedRepository> dataProvider;
 
     private final Provider<ProgressDialogHelper> adapterProvider;
@@ -32,12 +32,12 @@ public final class FragmentMembersInjector implements MembersInjector<ProfileLis
         this.cacheProvider = cacheProvider;
     }
 
-    public static MembersInjector<ProfileListFragment> create(Provider<FeedRepository> dataProvider, Provider<ProgressDialogHelper> adapterProvider, Provider<SharedPreferencesManager> repositoryProvider, Provider<ActivityNavigator> cacheProvider) {
+    public static MembersInjector<TransactionListFragment> create(Provider<FeedRepository> dataProvider, Provider<ProgressDialogHelper> adapterProvider, Provider<SharedPreferencesManager> repositoryProvider, Provider<ActivityNavigator> cacheProvider) {
         return new FragmentMembersInjector(dataProvider, adapterProvider, repositoryProvider, cacheProvider);
     }
 
     @Override
-    public void injectMembers(ProfileListFragment instance) {
+    public void injectMembers(TransactionListFragment instance) {
         // A null fragment throws NullPointerException before any provider is asked for a value.
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");

@@ -10,37 +10,37 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
 import com.obsanor.cartoon.myself.R
-import com.obsanor.cartoon.myself.navigation.Navigator
+import app.di.activity.ActivityNavigator
 import app.kitchen.FeedRepository
 import com.obsanor.cartoon.myself.ui.BaseFragment
-import com.obsanor.cartoon.myself.ui.ProgressBarDialog
+import com.obsanor.cartoon.myself.ui.ProgressDialogHelper
 import com.obsanor.cartoon.myself.ui.home.HomeActivity
-import com.obsanor.cartoon.myself.utils.SharedPreferenceUtils
-import kotlinx.android.synthetic.main.fragment_profile.*
+import app.util.SharedPreferencesManager
 import javax.inject.Inject
 
 class ProfileFragment : BaseFragment() {
     //region Variables
     @Inject
-    lateinit var decorator: ProfileFragmentDecorator
+    lateinit var decorator: ProfileViewImpl
 
     @Inject
-    lateinit var presenter: ProfileFragmentPresenter
+    lateinit var presenter: ProfilePresenter
 
     @Inject
-    lateinit var sharedPreferenceUtils: SharedPreferenceUtils
+    lateinit var sharedPreferenceUtils: SharedPreferencesManager
 
     @Inject
-    lateinit var progressBarDialog: ProgressBarDialog
+    lateinit var progressBarDialog: ProgressDialogHelper
 
     @Inject
     lateinit var repository: FeedRepository
 
     @Inject
-    lateinit var navigator: Navigator
+    lateinit var navigator: ActivityNavigator
 
-    var TAG: String = getTAG_FRAGMENT()
+    var TAG: String = TAG_FRAGMENT
     lateinit var viewModel: ProfileViewModel
+    private val toolbar get() = requireView().findViewById<Toolbar>(R.id.toolbar)!!
     //endregion
 
     //region Helper Methods
@@ -57,9 +57,9 @@ class ProfileFragment : BaseFragment() {
         toolbar.setNavigationOnClickListener(null)
         toolbar.navigationIcon = resources.getDrawable(R.drawable.ic_back_enabled_select_icon)
         toolbar.navigationContentDescription = getString(R.string.label_shopping_disable_select_icon)
-        // Replaces the null listener set above; navigation clicks go to onBackPressed2.
+        // Replaces the null listener set above; navigation clicks go to the activity's Back.
         toolbar.setNavigationOnClickListener {
-            onBackPressed2();
+            activity?.onBackPressed();
         }
     }
     //endregion
@@ -73,7 +73,7 @@ class ProfileFragment : BaseFragment() {
         // decorator, presenter and viewModel. The cast requires the host activity to be
         // HomeActivity.
         activity.run {
-            (this as HomeActivity).componentHome.inject(this@ProfileFragment)
+            (this as HomeActivity).activityComponent.inject(this@ProfileFragment)
             // Scoped to this fragment, so the view model is kept across this fragment's
             // configuration changes and is not shared with the activity.
             viewModel = ViewModelProviders.of(this@ProfileFragment).get(ProfileViewModel::class.java)
@@ -84,11 +84,11 @@ class ProfileFragment : BaseFragment() {
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Called before attachView, so transactionList is already assigned when the presenter
+        // Called before initialize, so transactionList is already assigned when the presenter
         // receives the view model.
         viewModel.loadTransactions()
         decorator.bind(view)
-        presenter.attachView(decorator, viewModel)
+        presenter.initialize(decorator, viewModel)
         setUpToolBar()
     }
 
@@ -100,12 +100,15 @@ class ProfileFragment : BaseFragment() {
         super.onDestroy()
         // Tied to onDestroy rather than onDestroyView; the presenter is detached before the
         // decorator unbinds.
-        presenter.detachView()
-        decorator.unbind()
+        presenter.dispose()
+        decorator.dispose()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The layout manager is shared by the activity and fits one list at a time, so the list
+        // of the view going away lets go of it here; the next view binds a new decorator.
+        decorator.dispose()
     }
 
     override fun onDetach() {
@@ -134,7 +137,7 @@ class ProfileFragment : BaseFragment() {
             val args = Bundle()
             // Stored in the arguments bundle, so the number survives when the fragment is
             // re-created.
-            args.putInt("com.example.cartoon.myself.argsInstance", number)
+            args.putInt("com.obsanor.cartoon.myself.argsInstance", number)
             val fragment = ProfileFragment()
             fragment.arguments = args
             return fragment

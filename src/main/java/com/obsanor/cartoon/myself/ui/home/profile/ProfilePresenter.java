@@ -22,7 +22,7 @@ public final class ProfilePresenter {
         this.delegate = new ProfileView.Delegate() {
             @Override
             public void onItemClicked(Transaction item) {
-                ProfilePresenter.getViewModel(ProfilePresenter.this).handleItemClick(item);
+                ProfilePresenter.getViewModel(ProfilePresenter.this).selectItem(item);
             }
         };
     }
@@ -40,7 +40,8 @@ public final class ProfilePresenter {
     }
     
     public final void resume() {
-        browser.bind();
+        // The launcher binds its browser service itself when it opens a URL, so there is nothing
+        // to bind here.
     }
     
     public final void dispose() {

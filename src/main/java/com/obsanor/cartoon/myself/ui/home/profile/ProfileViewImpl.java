@@ -5,9 +5,11 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.model.Transaction;
 
+import com.obsanor.cartoon.myself.R;
 import com.obsanor.cartoon.myself.ui.BaseActivity;
 
 import java.util.ArrayList;
@@ -51,7 +53,12 @@ public final class ProfileViewImpl implements ProfileView, LayoutContainer {
         this.layoutManager = layoutManager;
     }
     
+    // Attaches the transaction list of the bound view to this adapter.
     public final void bind(View view) {
+        this.containerView = view;
+        RecyclerView list = (RecyclerView) findCachedView(R.id.recyclerView);
+        list.setLayoutManager(layoutManager);
+        list.setAdapter(adapter);
     }
     
     @Override
@@ -60,7 +67,7 @@ public final class ProfileViewImpl implements ProfileView, LayoutContainer {
             delegate.onItemClicked(getAdapter().getItem(position));
             return Unit.INSTANCE;
         });
-        LiveData<ArrayList<Transaction>> transactions = viewModel.getTransactions();
+        LiveData<ArrayList<Transaction>> transactions = viewModel.getTransactionList();
         if (transactions != null) {
             transactions.observe(activity, new Observer<ArrayList<Transaction>>() {
                 @Override
@@ -71,7 +78,15 @@ public final class ProfileViewImpl implements ProfileView, LayoutContainer {
         }
     }
     
+    // Detaches the adapter and layout manager from the bound list; a second call does nothing.
     public final void dispose() {
+        RecyclerView list = containerView == null ? null : (RecyclerView) findCachedView(R.id.recyclerView);
+        if (list != null) {
+            list.setAdapter(null);
+            list.setLayoutManager(null);
+        }
+        containerView = null;
+        clearCache();
     }
     
     @Override

@@ -11,7 +11,7 @@ import android.view.Gravity
 import android.widget.ImageView
 import android.widget.SeekBar
 
-import c.c.a.c_2
+import com.bumptech.glide.Glide
 
 import java.lang.ref.WeakReference
 
@@ -59,9 +59,9 @@ class ClipDrawableProcessorTask<T>(
             // A String argument is an asset path. Any other argument must be a BitmapDrawable, or
             // the cast fails and null is returned.
             val bitmap = when (args[0]) {
-                is String -> c_2.f(context).b()
-                    .a(Uri.parse("file:///android_asset/${args[0]}"))
-                    .c(-1, -1)
+                is String -> Glide.with(context).asBitmap()
+                    .load(Uri.parse("file:///android_asset/${args[0]}"))
+                    .submit(-1, -1)
                     .get() as Bitmap?
                 else -> (args[0] as BitmapDrawable).bitmap
             }

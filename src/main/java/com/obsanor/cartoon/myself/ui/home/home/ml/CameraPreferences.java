@@ -32,15 +32,15 @@ public final class CameraPreferences {
       Intrinsics.checkNotNullParameter(context, "context");
       com.google.firebase.ml.md.kotlin.camera.b_2 cameraSize;
       // Any exception while reading or checking the sizes makes the method return null. That
-      // includes a null preview size failing the check. The picture size is passed on without a
-      // null check.
+      // includes a missing size setting, which Size.parseSize rejects, so neither size passed on
+      // is null.
       try {
          String previewSizePrefKey = context.getString(com.obsanor.cartoon.myself.R.string.pref_key_rear_camera_preview_size);
          String pictureSizePrefKey = context.getString(com.obsanor.cartoon.myself.R.string.pref_key_rear_camera_picture_size);
          SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
-         com.google.android.gms.common.n.a_2 previewSize = com.google.android.gms.common.n.a_2.a(sharedPreferences.getString(previewSizePrefKey, null));
+         com.google.android.gms.common.images.Size previewSize = com.google.android.gms.common.images.Size.parseSize(sharedPreferences.getString(previewSizePrefKey, null));
          Intrinsics.checkNotNullExpressionValue(previewSize, "Size.parseSize(sharedPre\u2026reviewSizePrefKey, null))");
-         com.google.android.gms.common.n.a_2 pictureSize = com.google.android.gms.common.n.a_2.a(sharedPreferences.getString(pictureSizePrefKey, null));
+         com.google.android.gms.common.images.Size pictureSize = com.google.android.gms.common.images.Size.parseSize(sharedPreferences.getString(pictureSizePrefKey, null));
          return new com.google.firebase.ml.md.kotlin.camera.b_2(previewSize, pictureSize);
       } catch (Exception e) {
          cameraSize = null;

@@ -1,0 +1,158 @@
+package com.obsanor.cartoon.myself.ui.home
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.kitchen.FeedRepository
+import app.util.SharedPreferencesManager
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.obsanor.cartoon.myself.R
+import com.obsanor.cartoon.myself.ui.BaseActivity
+import com.obsanor.cartoon.myself.ui.BaseFragment
+import com.obsanor.cartoon.myself.ui.ProgressDialogHelper
+import com.obsanor.cartoon.myself.ui.home.converter.PdfConverterFragment
+import com.obsanor.cartoon.myself.ui.home.extrainjectors.HistoryConverterFragment
+import com.obsanor.cartoon.myself.ui.home.injectors.SettingsFragment
+
+/**
+ * The home screen: a bottom tab bar (converter, history, setting) over one fragment container.
+ * Selecting a tab shows that tab's root fragment and drops whatever was pushed above it;
+ * pushFragment puts a fragment on top of the current one and Back returns to it.
+ * The fields below are filled by HomeActivityMembersInjector through activityComponent.
+ */
+class HomeActivity : BaseActivity(), BaseFragment.FragmentNavigation {
+
+    lateinit var presenter: HomeActivityPresenter
+    lateinit var homeRouter: HomeRouter
+    lateinit var sharedPreferencesManager: SharedPreferencesManager
+    lateinit var repository: FeedRepository
+    lateinit var progressBarDialog: ProgressDialogHelper
+
+    private val tabIds = intArrayOf(R.id.converter, R.id.history, R.id.setting)
+
+    /** Index of the tab shown now; -1 until the first tab is selected. */
+    var currentTab = -1
+        private set
+
+    private val bottomNavigation get() = findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        activityComponent.inject(this)
+        setContentView(R.layout.activity_home)
+        presenter.initRootView(findViewById(R.id.container))
+        bottomNavigation.setOnNavigationItemSelectedListener { item ->
+            val index = tabIds.indexOf(item.itemId)
+            if (index != -1 && index != currentTab) showTab(index)
+            index != -1
+        }
+        if (bundle == null) {
+            selectTab(0)
+        } else {
+            currentTab = tabIds.indexOf(bottomNavigation.selectedItemId)
+        }
+    }
+
+    override fun onDestroy() {
+        presenter.onDestroy()
+        super.onDestroy()
+    }
+
+    /** Selects the tab at [index] (0 converter, 1 history, 2 setting); the bar shows it as checked. */
+    fun selectTab(index: Int) {
+        if (index !in tabIds.indices) return
+        if (bottomNavigation.selectedItemId != tabIds[index]) {
+            // The listener above shows the tab.
+            bottomNavigation.selectedItemId = tabIds[index]
+        } else {
+            showTab(index)
+        }
+    }
+
+    private fun showTab(index: Int) {
+        currentTab = index
+        supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.container, rootFragment(index), tabTag(index))
+            .commitNow()
+    }
+
+    private fun rootFragment(index: Int): Fragment = when (index) {
+        0 -> PdfConverterFragment.newInstance(index)
+        1 -> HistoryConverterFragment.newInstance(index)
+        else -> SettingsFragment.newInstance(index)
+    }
+
+    private fun tabTag(index: Int) = "tab_$index"
+
+    /** Puts [fragment] on top of the current one; Back returns to the one below. */
+    override fun pushFragment(fragment: Fragment, viewTransform: View?) {
+        val transaction = supportFragmentManager.beginTransaction()
+        if (viewTransform != null && viewTransform.transitionName != null) {
+            transaction.addSharedElement(viewTransform, viewTransform.transitionName)
+        }
+        transaction.replace(R.id.container, fragment, fragment.toString())
+            .addToBackStack(fragment.toString())
+            .commit()
+    }
+
+    /** The fragment shown in the container now. */
+    val currentFragment: Fragment?
+        get() = supportFragmentManager.findFragmentById(R.id.container)
+
+    /** Returns to the fragment below the pushed one; with nothing pushed, leaves as usual. */
+    override fun onBackPressed() {
+        if (supportFragmentManager.backStackEntryCount > 0) {
+            supportFragmentManager.popBackStack()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    /**
+     * Called by the converter tab each time a cartoon style is tapped. No ad or counter is rebuilt
+     * behind it (BaseAdmobActivity shows no ads), so it does nothing.
+     */
+    fun onCartoonClicked() {
+    }
+
+    // Cartoon styles and requests
+    private val cartoonStyles by lazy { com.obsanor.cartoon.myself.ui.home.cartoonwork.CartoonStyles(this) }
+    private val cartoonEditor by lazy { com.obsanor.cartoon.myself.ui.home.cartoonwork.CartoonEditor(this) }
+
+    /** The cartoon styles of the converter grid and of the restyle list (one shared list). */
+    fun cartoonList(): ArrayList<com.obsanor.cartoonmyself.repository.models.Cartoon> = cartoonStyles.cartoons
+
+    fun getCartoonList(): ArrayList<com.obsanor.cartoonmyself.repository.models.Cartoon> = cartoonStyles.cartoons
+
+    /** The title of each style, by position in cartoonList. */
+    fun cartoonTitles(): Array<String> = cartoonStyles.titles
+
+    /** The editor action of each style, by position in cartoonList. */
+    val action2: Array<String> get() = cartoonStyles.actions
+
+    /** Which style the user chose in the converter grid. */
+    fun getSelector(): com.obsanor.cartoon.myself.ui.home.cartoonwork.CartoonStyles.Selector = cartoonStyles.selector
+
+    /** False while an editor request is running. */
+    fun canRequest(): Boolean = cartoonEditor.canRequest()
+
+    fun onRequestStarted() = cartoonEditor.onRequestStarted()
+
+    /** Sends the picture to the editor in the style at [position]; [callback] gets the styled picture's URL, "" on failure. */
+    fun requestCartoon(uri: android.net.Uri, drawable: android.graphics.drawable.Drawable?, position: Int, key: String,
+                       config: Map<String, String>, callback: (String) -> Unit) =
+        cartoonEditor.requestCartoon(uri, drawable, action2[position], key, config, callback)
+
+    /** Asks the editor for the picture already sent in the style [artName]; [callback] as for requestCartoon. */
+    fun requestArt(artName: String, key: String, config: Map<String, String>, callback: (String) -> Unit) =
+        cartoonEditor.requestArt(artName, key, config, callback)
+
+    fun getRequestKey(): String = cartoonEditor.requestKey
+
+    fun getRequestConfig(): Map<String, String> = cartoonEditor.requestConfig
+
+    /** The size of the picture last sent, to load the styled picture at the same size. */
+    fun getBitmapOptions(): android.graphics.BitmapFactory.Options = cartoonEditor.bitmapOptions
+}

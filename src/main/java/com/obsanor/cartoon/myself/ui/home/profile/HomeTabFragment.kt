@@ -1,0 +1,60 @@
+package com.obsanor.cartoon.myself.ui.home.profile
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
+import app.di.activity.ActivityNavigator
+import app.kitchen.FeedRepository
+import app.util.SharedPreferencesManager
+import com.obsanor.cartoon.myself.R
+import com.obsanor.cartoon.myself.ui.BaseFragment
+import com.obsanor.cartoon.myself.ui.ProgressDialogHelper
+import com.obsanor.cartoon.myself.ui.home.HomeActivity
+import javax.inject.Inject
+
+/**
+ * The page CartoonWorkFragment pushes for users without premium. Its fields are filled by
+ * ListFragmentMembersInjector through the host HomeActivity's component; the toolbar's back
+ * arrow returns to the page below.
+ */
+class HomeTabFragment : BaseFragment() {
+
+    @Inject
+    lateinit var repository: FeedRepository
+
+    @Inject
+    lateinit var progressBarDialog: ProgressDialogHelper
+
+    @Inject
+    lateinit var sharedPreferenceUtils: SharedPreferencesManager
+
+    @Inject
+    lateinit var navigator: ActivityNavigator
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        (activity as HomeActivity).activityComponent.inject(this)
+        return inflater.inflate(R.layout.fragment_home_tab, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val toolbar = view.findViewById<Toolbar>(R.id.toolbar)!!
+        toolbar.title = getString(R.string.app_name)
+        toolbar.setTitleTextColor(resources.getColor(R.color.white))
+        toolbar.navigationIcon = resources.getDrawable(R.drawable.ic_arrow_back_white)
+        toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
+    }
+
+    companion object {
+        fun newInstance(argsInstance: Int): HomeTabFragment {
+            val args = Bundle()
+            // The key BaseFragment reads back into mInt.
+            args.putInt("com.obsanor.cartoon.myself.argsInstance", argsInstance)
+            val fragment = HomeTabFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.obsanor.cartoon.myself.ui.home.home.ml;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.barcode.result.BarcodeResultFragment;
+
+import com.google.firebase.ml.md.kotlin.camera.CameraSource;
+import com.google.firebase.ml.md.kotlin.camera.h_2;
+import com.obsanor.cartoon.myself.R;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The scanner with the camera stand-in: a test shows a barcode to the running camera with
+ * CameraSource.showBarcode, as the detector would report one in the reticle.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveBarcodeScanningActivityTest {
+    private static final String EAN = "4006381333931";
+
+    private ActivityController<LiveBarcodeScanningActivity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private LiveBarcodeScanningActivity start() {
+        controller = Robolectric.buildActivity(LiveBarcodeScanningActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    private static h_2 model(LiveBarcodeScanningActivity activity) {
+        return new ViewModelProvider(activity).get(h_2.class);
+    }
+
+    private static BarcodeResultFragment sheet(LiveBarcodeScanningActivity activity) {
+        return (BarcodeResultFragment) activity.getSupportFragmentManager().findFragmentByTag("BarcodeResultFragment");
+    }
+
+    private static c.e.d.m.c.c.a_2 barcode(int width) {
+        return new c.e.d.m.c.c.a_2(EAN, new Rect(0, 0, width, 40));
+    }
+
+    private static void putBoolean(int key, boolean value) {
+        Context context = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(context.getString(key), value).commit();
+    }
+
+    @Test
+    public void aBarcodeIsShownAfterTheDelayAndClosingTheSheetScansAgain() {
+        LiveBarcodeScanningActivity activity = start();
+        h_2 model = model(activity);
+        TextView prompt = activity.findViewById(R.id.bottom_prompt_chip);
+        assertEquals(h_2.a_2.DETECTING, model.workflowState.getValue());
+        assertEquals(activity.getString(R.string.prompt_point_at_a_barcode), prompt.getText().toString());
+        assertNotNull(activity.repository);
+        assertNotNull(activity.progressBarDialog);
+
+        // The delayed result is on by default: the camera stops and the result follows 2 s later.
+        assertTrue(CameraSource.showBarcode(barcode(100)));
+        assertEquals(h_2.a_2.SEARCHING, model.workflowState.getValue());
+        assertFalse(CameraSource.showBarcode(barcode(100)));
+        assertNull(sheet(activity));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+
+        assertEquals(h_2.a_2.DETECTED, model.workflowState.getValue());
+        assertEquals(View.GONE, prompt.getVisibility());
+        BarcodeResultFragment sheet = sheet(activity);
+        assertNotNull(sheet);
+        View sheetView = sheet.requireView();
+        assertEquals(EAN, ((TextView) sheetView.findViewById(R.id.barcode)).getText().toString());
+
+        // Closing the sheet returns the scanner to detecting, with the camera running again.
+        sheetView.findViewById(R.id.btnClose).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(h_2.a_2.DETECTING, model.workflowState.getValue());
+        assertNull(sheet(activity));
+        assertTrue(CameraSource.showBarcode(barcode(100)));
+    }
+
+    @Test
+    public void withoutTheDelayTheSheetOpensAtOnce() {
+        putBoolean(R.string.pref_key_delay_loading_barcode_result, false);
+        LiveBarcodeScanningActivity activity = start();
+
+        assertTrue(CameraSource.showBarcode(barcode(100)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(h_2.a_2.DETECTED, model(activity).workflowState.getValue());
+        assertNotNull(sheet(activity));
+    }
+
+    @Test
+    public void withTheSizeCheckATooSmallBarcodeOnlyAsksToMoveCloser() {
+        putBoolean(R.string.pref_key_enable_barcode_size_check, true);
+        LiveBarcodeScanningActivity activity = start();
+        TextView prompt = activity.findViewById(R.id.bottom_prompt_chip);
+
+        // A barcode with no width is below any minimum width.
+        assertTrue(CameraSource.showBarcode(new c.e.d.m.c.c.a_2(EAN, null)));
+
+        assertEquals(h_2.a_2.CONFIRMING, model(activity).workflowState.getValue());
+        assertEquals(activity.getString(R.string.prompt_move_camera_closer), prompt.getText().toString());
+        assertTrue(CameraSource.showBarcode(new c.e.d.m.c.c.a_2(EAN, null)));
+        assertNull(sheet(activity));
+    }
+
+    @Test
+    public void aPausedScannerSeesNoBarcode() {
+        start();
+        controller.pause();
+
+        assertFalse(CameraSource.showBarcode(barcode(100)));
+        controller.resume();
+        assertTrue(CameraSource.showBarcode(barcode(100)));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Google Play Billing (com.android.billingclient:billing), not the real library,
+// which is not served by any registry here. No store is reached and nothing is ever bought by the
+// stand-in: it answers from FakeBillingStore, which is empty unless a test fills it.
+// BillingClientStateListener: answer of startConnection (the stand-in always answers OK).
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult billingResult);
+
+    void onBillingServiceDisconnected();
+}
