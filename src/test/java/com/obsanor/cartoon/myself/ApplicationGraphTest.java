@@ -81,7 +81,7 @@ public class ApplicationGraphTest {
 
         assertEquals(NetworkErrorCode.SUCCESS, await(() -> viewModel.getState().getValue()));
         List<ChannelUiModel> list = await(() -> channels.getValue() == null || channels.getValue().isEmpty()
-                || channels.getValue().get(0).getCount() == 0 ? null : channels.getValue());
+                || channels.getValue().get(0).getCount() < 2 ? null : channels.getValue());
         assertEquals(1, list.size());
         assertEquals(2, list.get(0).getCount());
         assertEquals("News", list.get(0).getTitle());

@@ -65,6 +65,12 @@ public final class ProfileItemViewHolder extends RecyclerView.ViewHolder impleme
     public final void bind(Transaction item, Function1<? super Integer, Unit> listener) {
         this.item = item;
         this.bindItem();
+        // A tap on the row hands its position to the listener.
+        this.itemView.setOnClickListener(view -> {
+            if (listener != null) {
+                listener.invoke(getAdapterPosition());
+            }
+        });
     }
 
     /**
