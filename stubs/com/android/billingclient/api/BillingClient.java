@@ -85,10 +85,11 @@ public class BillingClient {
     /**
      * Shows no purchase screen and buys nothing. Without SkuDetails it answers ITEM_UNAVAILABLE;
      * otherwise USER_CANCELED. The same result is returned and given to the PurchasesUpdatedListener
-     * with a null purchase list.
+     * with a null purchase list. FakeBillingStore.launchedFlows lists each flow's SKU.
      */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         BillingResult result;
+        FakeBillingStore.recordLaunch(params == null || params.getSkuDetails() == null ? null : params.getSkuDetails().getSku());
         if (params == null || params.getSkuDetails() == null) {
             result = new BillingResult(BillingResponseCode.ITEM_UNAVAILABLE,
                     "Stand-in billing: no SkuDetails for this product");

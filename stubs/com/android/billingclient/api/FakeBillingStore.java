@@ -14,6 +14,7 @@ public final class FakeBillingStore {
     private static final Map<String, SkuDetails> catalogue = new LinkedHashMap<>();
     private static final List<String> purchaseTypes = new ArrayList<>();
     private static final List<Purchase> purchases = new ArrayList<>();
+    private static final List<String> launchedFlows = new ArrayList<>();
 
     private FakeBillingStore() {
     }
@@ -29,11 +30,21 @@ public final class FakeBillingStore {
         purchases.add(purchase);
     }
 
-    /** Empties the catalogue and the purchases (the state lives as long as the class). */
+    /** Empties the catalogue, the purchases and the launched flows (the state lives as long as the class). */
     public static synchronized void reset() {
         catalogue.clear();
         purchaseTypes.clear();
         purchases.clear();
+        launchedFlows.clear();
+    }
+
+    /** The SKU of each purchase flow launched so far, in order (null for a flow without SkuDetails). */
+    public static synchronized List<String> launchedFlows() {
+        return new ArrayList<>(launchedFlows);
+    }
+
+    static synchronized void recordLaunch(String sku) {
+        launchedFlows.add(sku);
     }
 
     static synchronized SkuDetails findSkuDetails(String skuType, String sku) {

@@ -10,6 +10,16 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.util.ServerSettings;
+import app.util.SharedPreferencesManager;
+
+import com.obsanor.cartoon.myself.standin.EditorStandIn;
+import com.obsanor.cartoon.myself.standin.SignInStandIn;
+
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,15 +35,30 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
+    /**
+     * Robolectric makes a new Application for every test, while androidx keeps the first one in
+     * its shared view model factory: forget it, as a new process would.
+     */
+    public static void resetViewModelFactory() {
+        try {
+            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Starts the launcher activity and follows the activities it starts; returns the last one. */
-    static Activity start() {
+    public static Activity start() {
+        resetViewModelFactory();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return follow(intent);
     }
 
     /** Starts the activity of the intent, runs the main looper and follows what it starts in turn. */
-    static Activity follow(Intent intent) {
+    public static Activity follow(Intent intent) {
         Activity activity = null;
         while (intent != null) {
             try {
@@ -49,7 +74,7 @@ public class AppStart {
     }
 
     /** The activity and the texts and controls it shows, one line each. */
-    static String describe(Activity activity) {
+    public static String describe(Activity activity) {
         StringBuilder screen = new StringBuilder("Screen: " + activity.getClass().getName() + "\n");
         describe(activity.getWindow().getDecorView(), screen);
         return screen.toString();
@@ -71,8 +96,19 @@ public class AppStart {
         }
     }
 
+    /** The run: the sign-in and editor settings point at their stand-ins on this machine. */
     @Test
-    public void startApp() {
-        System.out.println(describe(start()));
+    public void startApp() throws Exception {
+        SignInStandIn signIn = SignInStandIn.start(0);
+        EditorStandIn editor = new EditorStandIn(0);
+        SharedPreferencesManager settings = new SharedPreferencesManager(RuntimeEnvironment.getApplication());
+        settings.putString(ServerSettings.LOGIN_URL, signIn.url());
+        settings.putString(ServerSettings.EDITOR_URL, editor.url());
+        try {
+            System.out.println(describe(start()));
+        } finally {
+            signIn.stop();
+            editor.stop();
+        }
     }
 }

@@ -394,6 +394,8 @@ open class BaseActivity : BaseAdmobActivity() {
             showFastSnackMessageNoCallBack(getRootView(), message)
         } else {
             materialDialog?.run {
+                // The dialog keeps every OK callback it was given: drop those of earlier messages.
+                clearPositiveListeners()
                 message(null, message as CharSequence)
                         .positiveButton(R.string.gen_ok_txt, null) {
                             callback?.invoke(message)

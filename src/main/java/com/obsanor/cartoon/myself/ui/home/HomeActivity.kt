@@ -155,4 +155,11 @@ class HomeActivity : BaseActivity(), BaseFragment.FragmentNavigation {
 
     /** The size of the picture last sent, to load the styled picture at the same size. */
     fun getBitmapOptions(): android.graphics.BitmapFactory.Options = cartoonEditor.bitmapOptions
+
+    /** With the camera granted for the scan asked in the converter tab, opens the barcode scanner. */
+    override fun onPermissionGranted(permissionRequestCode: Int) {
+        if (permissionRequestCode == PermissionTypeCodeRequest.CAMERA_FOR_SCAN_BARCODE.code) {
+            startActivity(android.content.Intent(this, com.obsanor.cartoon.myself.ui.home.home.ml.LiveBarcodeScanningActivity::class.java))
+        }
+    }
 }

@@ -34,6 +34,7 @@ import com.obsanor.cartoon.myself.ui.ProgressDialogHelper
 import com.obsanor.cartoon.myself.ui.customviews.VarColumnGridLayoutManager
 import com.obsanor.cartoon.myself.ui.home.HomeActivity
 import com.obsanor.cartoon.myself.ui.home.cartoonwork.CartoonWorkFragment
+import com.obsanor.cartoon.myself.ui.home.home.ml.LiveBarcodeScanningActivity
 import com.obsanor.cartoonmyself.ui.home.bottomsheet.BottomSheetPreviewStyleFragment
 import com.obsanor.cartoonmyself.ui.home.bottomsheet.BottomSheetTakePhotoFragment
 import com.theartofdev.edmodo.cropper.CropImage
@@ -224,11 +225,18 @@ class PdfConverterFragment : BaseFragment(), BottomSheetTakePhotoFragment.Bottom
 
                 val property = BottomSheetPreviewStyleFragment()
                 property.cartoon = pdfConverterTypes[it]
-                // The listener receives an action code. Only 2 moves on to choosing a photo
-                // source.
+                // The listener receives an action code: 1 opens the barcode scanner, 2 moves on to
+                // choosing a photo source.
                 property.setClickListener {
                     when (it) {
                         1 -> {
+                            // Without the camera permission it is asked first; HomeActivity's
+                            // onPermissionGranted then opens the scanner.
+                            if (ContextCompat.checkSelfPermission(context!!, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+                                startActivity(Intent(context, LiveBarcodeScanningActivity::class.java))
+                            } else {
+                                (activity as BaseActivity).requestAPermissing(BaseActivity.PermissionTypeCodeRequest.CAMERA_FOR_SCAN_BARCODE.code)
+                            }
                         }
                         2 -> {
                             // The chosen cartoon is kept before the photo sheet opens, so it is

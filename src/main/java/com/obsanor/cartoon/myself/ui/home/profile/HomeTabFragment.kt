@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import androidx.appcompat.widget.Toolbar
 import app.di.activity.ActivityNavigator
 import app.kitchen.FeedRepository
@@ -12,14 +13,16 @@ import com.obsanor.cartoon.myself.R
 import com.obsanor.cartoon.myself.ui.BaseFragment
 import com.obsanor.cartoon.myself.ui.ProgressDialogHelper
 import com.obsanor.cartoon.myself.ui.home.HomeActivity
+import com.obsanor.cartoonmyself.ui.home.bottomsheet.BottomSheetPremiumOptionsFragment
 import javax.inject.Inject
 
 /**
  * The page CartoonWorkFragment pushes for users without premium. Its fields are filled by
  * ListFragmentMembersInjector through the host HomeActivity's component; the toolbar's back
- * arrow returns to the page below.
+ * arrow returns to the page below. btnPremium shows the favourite plan's title and buys that plan;
+ * otherPlans opens the sheet of the four plans, and the plan chosen there is bought by its SKU.
  */
-class HomeTabFragment : BaseFragment() {
+class HomeTabFragment : BaseFragment(), BottomSheetPremiumOptionsFragment.BottomSheetPremiumInterface {
 
     @Inject
     lateinit var repository: FeedRepository
@@ -45,6 +48,27 @@ class HomeTabFragment : BaseFragment() {
         toolbar.setTitleTextColor(resources.getColor(R.color.white))
         toolbar.navigationIcon = resources.getDrawable(R.drawable.ic_arrow_back_white)
         toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
+        view.findViewById<Button>(R.id.btnPremium)!!.text = home.getFavoritePlanTitleSelected()
+        view.findViewById<Button>(R.id.btnPremium)!!.setOnClickListener { home.buyPremiumFavoritePlan() }
+        view.findViewById<View>(R.id.otherPlans)!!.setOnClickListener {
+            val sheet = BottomSheetPremiumOptionsFragment()
+            sheet.bottomSheetDeleteReasonInterface = this
+            sheet.show(home.supportFragmentManager, BottomSheetPremiumOptionsFragment.TAG)
+        }
+    }
+
+    private val home get() = activity as HomeActivity
+
+    override fun onWeekly() = home.purChaseAProduct(home.getSKU_WEEKLY())
+
+    override fun onMonthly() = home.purChaseAProduct(home.getSKU_MONTHLY())
+
+    override fun onQuarterly() = home.purChaseAProduct(home.getSKU_QUARTERLY())
+
+    override fun onYearly() = home.purChaseAProduct(home.getSKU_YEARLY())
+
+    /** No one-time product is among the app's SKUs (the sheet hides this choice), so nothing is bought. */
+    override fun onOneTimePay() {
     }
 
     companion object {

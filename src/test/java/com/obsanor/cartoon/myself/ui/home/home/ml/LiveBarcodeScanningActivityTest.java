@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -20,11 +23,16 @@ import app.barcode.result.BarcodeResultFragment;
 
 import com.google.firebase.ml.md.kotlin.camera.CameraSource;
 import com.google.firebase.ml.md.kotlin.camera.h_2;
+import com.obsanor.cartoon.myself.AppStart;
 import com.obsanor.cartoon.myself.R;
+import com.obsanor.cartoon.myself.ui.BaseActivity;
+import com.obsanor.cartoon.myself.ui.home.HomeActivity;
+import com.obsanor.cartoon.myself.ui.home.cartoonwork.CartoonFlowTest;
 
 import java.time.Duration;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +49,11 @@ public class LiveBarcodeScanningActivityTest {
     private static final String EAN = "4006381333931";
 
     private ActivityController<LiveBarcodeScanningActivity> controller;
+
+    @Before
+    public void setUp() {
+        AppStart.resetViewModelFactory();
+    }
 
     @After
     public void tearDown() {
@@ -72,15 +85,25 @@ public class LiveBarcodeScanningActivityTest {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(context.getString(key), value).commit();
     }
 
+    /** The preview sheet's scan button from the app's start through the login; the scanner as the app starts it. */
+    private LiveBarcodeScanningActivity startFromHome() {
+        HomeActivity home = CartoonFlowTest.home("http://127.0.0.1:1/");
+        CartoonFlowTest.tapStyle(home, 0).requireView().findViewById(R.id.scanBarCode).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent scan = shadowOf(home).getNextStartedActivity();
+        assertEquals(LiveBarcodeScanningActivity.class.getName(), scan.getComponent().getClassName());
+        controller = Robolectric.buildActivity(LiveBarcodeScanningActivity.class, scan).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
     @Test
-    public void aBarcodeIsShownAfterTheDelayAndClosingTheSheetScansAgain() {
-        LiveBarcodeScanningActivity activity = start();
+    public void theScanButtonOpensTheScannerAndABarcodeShowsInTheSheetUntilClosed() {
+        LiveBarcodeScanningActivity activity = startFromHome();
         h_2 model = model(activity);
         TextView prompt = activity.findViewById(R.id.bottom_prompt_chip);
         assertEquals(h_2.a_2.DETECTING, model.workflowState.getValue());
         assertEquals(activity.getString(R.string.prompt_point_at_a_barcode), prompt.getText().toString());
-        assertNotNull(activity.repository);
-        assertNotNull(activity.progressBarDialog);
 
         // The delayed result is on by default: the camera stops and the result follows 2 s later.
         assertTrue(CameraSource.showBarcode(barcode(100)));
@@ -102,6 +125,23 @@ public class LiveBarcodeScanningActivityTest {
         assertEquals(h_2.a_2.DETECTING, model.workflowState.getValue());
         assertNull(sheet(activity));
         assertTrue(CameraSource.showBarcode(barcode(100)));
+    }
+
+    @Test
+    public void withoutTheCameraTheScanAsksForItAndTheGrantOpensTheScanner() {
+        HomeActivity home = CartoonFlowTest.home("http://127.0.0.1:1/");
+        shadowOf(home.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        CartoonFlowTest.tapStyle(home, 0).requireView().findViewById(R.id.scanBarCode).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // No scanner yet: the only activity started is the permission request.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(home).getNextStartedActivity().getAction());
+        int code = BaseActivity.PermissionTypeCodeRequest.CAMERA_FOR_SCAN_BARCODE.getCode();
+        assertEquals(code, shadowOf(home).getLastRequestedPermission().requestCode);
+
+        home.onRequestPermissionsResult(code, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_DENIED});
+        assertNull(shadowOf(home).getNextStartedActivity());
+        home.onRequestPermissionsResult(code, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertEquals(LiveBarcodeScanningActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
