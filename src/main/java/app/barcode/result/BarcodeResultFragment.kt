@@ -15,7 +15,7 @@ import com.obsanor.cartoon.myself.R
 import com.obsanor.cartoon.myself.ui.ProgressDialogHelper
 import com.obsanor.cartoon.myself.ui.home.home.ml.LiveBarcodeScanningActivity
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.google.firebase.ml.md.kotlin.camera.h_2
+import com.google.firebase.ml.md.kotlin.camera.WorkflowModel
 import javax.inject.Inject
 
 class BarcodeResultFragment : BottomSheetDialogFragment() {
@@ -174,7 +174,7 @@ class BarcodeResultFragment : BottomSheetDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         activity?.let { activity ->
-            ViewModelProviders.of(activity).get(h_2::class.java).a(h_2.a_2.DETECTING)
+            ViewModelProviders.of(activity).get(WorkflowModel::class.java).setWorkflowState(WorkflowModel.WorkflowState.DETECTING)
         }
         super.onDismiss(dialog)
     }

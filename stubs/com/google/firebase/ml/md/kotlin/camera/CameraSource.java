@@ -7,11 +7,13 @@
 // then reports it to its listener, as the detector would report a barcode in the reticle.
 package com.google.firebase.ml.md.kotlin.camera;
 
+import com.google.firebase.ml.vision.barcode.FirebaseVisionBarcode;
+
 public class CameraSource {
 
     /** Receives each barcode the detector finds while the source runs (main thread). */
     public interface BarcodeListener {
-        void onBarcodeDetected(c.e.d.m.c.c.a_2 barcode);
+        void onBarcodeDetected(FirebaseVisionBarcode barcode);
     }
 
     /** The source whose preview runs now, or null; the only one that sees a shown barcode. */
@@ -55,7 +57,7 @@ public class CameraSource {
      * Returns false, reporting nothing, when no source runs or it has no listener. Call it on the
      * main thread.
      */
-    public static boolean showBarcode(c.e.d.m.c.c.a_2 barcode) {
+    public static boolean showBarcode(FirebaseVisionBarcode barcode) {
         CameraSource source = running;
         if (source == null || source.barcodeListener == null) {
             return false;

@@ -15,11 +15,10 @@ public class GraphicOverlay extends View {
     }
 
     /**
-     * Obfuscated name kept from the calling code (CameraPreferences.getBarcodeScale; translateX in
-     * the real class): a horizontal length in camera-image pixels as view pixels. With no camera
-     * preview to scale from, the stand-in returns it unchanged.
+     * A horizontal length in camera-image pixels as view pixels (CameraPreferences.getBarcodeScale).
+     * With no camera preview to scale from, the stand-in returns it unchanged.
      */
-    public float a(float imagePixels) {
+    public float translateX(float imagePixels) {
         return imagePixels;
     }
 }

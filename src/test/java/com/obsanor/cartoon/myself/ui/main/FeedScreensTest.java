@@ -70,6 +70,67 @@ public class FeedScreensTest {
         throw new AssertionError("no row shows " + text);
     }
 
+    /** Types the address into the add-a-feed dialog and confirms it. */
+    private static void addFeed(Activity main, String url) {
+        main.findViewById(R.id.add).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ((ViewGroup) dialog.findViewById(R.id.custom)).getChildAt(0)).setText(url);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Waits until a text view on the screen shows the text. */
+    private static void awaitText(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (shows(activity.getWindow().getDecorView(), text)) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("the screen does not show " + text);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aSecondFeedIsListedAndBadAddressesShowTheirErrors() throws Exception {
+        server.enqueue(feed(2));
+        server.enqueue(feed(1));
+        server.enqueue(new MockResponse().setBody("<html><body>not a feed</body></html>"));
+        Activity main = AppStart.follow(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        RecyclerView channels = main.findViewById(R.id.recyclerView);
+
+        addFeed(main, server.url("/news/feed.xml").toString());
+        firstRow(channels, R.id.qtty, "2");
+        addFeed(main, server.url("/other/feed.xml").toString());
+        for (int i = 0; i < 400 && channels.getAdapter().getItemCount() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(2, channels.getAdapter().getItemCount());
+
+        addFeed(main, server.url("/page.html").toString());
+        awaitText(main, main.getString(R.string.feed_error));
+        addFeed(main, "");
+        awaitText(main, main.getString(R.string.url_error));
+        String unreachable = server.url("/gone.xml").toString();
+        server.shutdown();
+        addFeed(main, unreachable);
+        awaitText(main, main.getString(R.string.net_error));
+    }
+
     @Test
     public void anAddedFeedIsListedRefreshedAndOpensItsItemsNewestFirst() throws Exception {
         server.enqueue(feed(2));
@@ -77,10 +138,7 @@ public class FeedScreensTest {
         String url = server.url("/news/feed.xml").toString();
         Activity main = AppStart.follow(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
 
-        main.findViewById(R.id.add).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) ((ViewGroup) dialog.findViewById(R.id.custom)).getChildAt(0)).setText(url);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        addFeed(main, url);
         RecyclerView channels = main.findViewById(R.id.recyclerView);
         View row = firstRow(channels, R.id.qtty, "2");
         assertEquals("News: Daily news", ((TextView) row.findViewById(R.id.desc)).getText().toString());

@@ -28,9 +28,9 @@ public final class CameraPreferences {
    }
 
    // Returns null when the stored sizes cannot be read or parsed.
-   public final com.google.firebase.ml.md.kotlin.camera.b_2 getCameraSize(Context context) {
+   public final com.google.firebase.ml.md.kotlin.camera.CameraSizePair getCameraSize(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
-      com.google.firebase.ml.md.kotlin.camera.b_2 cameraSize;
+      com.google.firebase.ml.md.kotlin.camera.CameraSizePair cameraSize;
       // Any exception while reading or checking the sizes makes the method return null. That
       // includes a missing size setting, which Size.parseSize rejects, so neither size passed on
       // is null.
@@ -41,7 +41,7 @@ public final class CameraPreferences {
          com.google.android.gms.common.images.Size previewSize = com.google.android.gms.common.images.Size.parseSize(sharedPreferences.getString(previewSizePrefKey, null));
          Intrinsics.checkNotNullExpressionValue(previewSize, "Size.parseSize(sharedPre\u2026reviewSizePrefKey, null))");
          com.google.android.gms.common.images.Size pictureSize = com.google.android.gms.common.images.Size.parseSize(sharedPreferences.getString(pictureSizePrefKey, null));
-         return new com.google.firebase.ml.md.kotlin.camera.b_2(previewSize, pictureSize);
+         return new com.google.firebase.ml.md.kotlin.camera.CameraSizePair(previewSize, pictureSize);
       } catch (Exception e) {
          cameraSize = null;
       }
@@ -78,7 +78,7 @@ public final class CameraPreferences {
    }
 
    // Ratio of the barcode width to the minimum width (a percentage of the reticle), capped at 1.
-   public final float getBarcodeScale(GraphicOverlay overlay, c.e.d.m.c.c.a_2 barcode) {
+   public final float getBarcodeScale(GraphicOverlay overlay, com.google.firebase.ml.vision.barcode.FirebaseVisionBarcode barcode) {
       Intrinsics.checkNotNullParameter(overlay, "overlay");
       Intrinsics.checkNotNullParameter(barcode, "barcode");
       Context context = overlay.getContext();
@@ -87,7 +87,7 @@ public final class CameraPreferences {
       boolean barcodeSizeCheckEnabled = this.readBooleanPreference(context, com.obsanor.cartoon.myself.R.string.pref_key_enable_barcode_size_check, false);
       if (barcodeSizeCheckEnabled) {
          float reticleWidth = this.getReticleRect(overlay).width();
-         Rect boundingBox = barcode.a();
+         Rect boundingBox = barcode.getBoundingBox();
          int barcodeWidth;
          // A barcode with no bounding box is treated as width 0.
          if (boundingBox != null) {
@@ -99,7 +99,7 @@ public final class CameraPreferences {
          // The minimum width is a percentage of the reticle's pixel width. Example: reticle 800,
          // preference 50 gives a minimum of 400. A converted width of 200 gives 0.5, and anything
          // of 400 or more gives 1.
-         return Math.min(overlay.a((float)barcodeWidth) / ((float)this.readIntPreference(context, com.obsanor.cartoon.myself.R.string.pref_key_minimum_barcode_width, 50) * reticleWidth / (float)100), 1.0F);
+         return Math.min(overlay.translateX((float)barcodeWidth) / ((float)this.readIntPreference(context, com.obsanor.cartoon.myself.R.string.pref_key_minimum_barcode_width, 50) * reticleWidth / (float)100), 1.0F);
       } else {
          return 1.0F;
       }

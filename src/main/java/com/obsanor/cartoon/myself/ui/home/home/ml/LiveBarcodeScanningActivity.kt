@@ -12,7 +12,9 @@ import app.barcode.result.BarcodeResultFragment
 import app.kitchen.FeedRepository
 import com.google.firebase.ml.md.kotlin.camera.CameraSource
 import com.google.firebase.ml.md.kotlin.camera.GraphicOverlay
-import com.google.firebase.ml.md.kotlin.camera.h_2
+import com.google.firebase.ml.md.kotlin.camera.WorkflowModel
+import com.google.firebase.ml.md.kotlin.camera.WorkflowModel.WorkflowState
+import com.google.firebase.ml.vision.barcode.FirebaseVisionBarcode
 import com.obsanor.cartoon.myself.R
 import com.obsanor.cartoon.myself.ui.BaseActivity
 import com.obsanor.cartoon.myself.ui.ProgressDialogHelper
@@ -47,8 +49,8 @@ class LiveBarcodeScanningActivity : BaseActivity(), View.OnClickListener {
     private var cameraSource: CameraSource? = null
     private lateinit var graphicOverlay: GraphicOverlay
     private lateinit var promptChip: TextView
-    private lateinit var workflowModel: h_2
-    private var currentWorkflowState: h_2.a_2? = null
+    private lateinit var workflowModel: WorkflowModel
+    private var currentWorkflowState: WorkflowState? = null
     private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -69,7 +71,7 @@ class LiveBarcodeScanningActivity : BaseActivity(), View.OnClickListener {
         // A new state is always applied after a resume, even if the model still holds it.
         currentWorkflowState = null
         cameraSource?.setBarcodeListener(CameraSource.BarcodeListener { onBarcodeDetected(it) })
-        workflowModel.a(h_2.a_2.DETECTING)
+        workflowModel.setWorkflowState(WorkflowState.DETECTING)
     }
 
     override fun onPostResume() {
@@ -101,19 +103,19 @@ class LiveBarcodeScanningActivity : BaseActivity(), View.OnClickListener {
      * barcode narrower than the minimum width only asks the user to move closer. Otherwise it is
      * accepted: at once, or after DELAYED_RESULT_MILLIS when the delayed result is on (default).
      */
-    private fun onBarcodeDetected(barcode: c.e.d.m.c.c.a_2) {
+    private fun onBarcodeDetected(barcode: FirebaseVisionBarcode) {
         if (CameraPreferences.INSTANCE.getBarcodeScale(graphicOverlay, barcode) < 1) {
-            workflowModel.a(h_2.a_2.CONFIRMING)
+            workflowModel.setWorkflowState(WorkflowState.CONFIRMING)
         } else if (CameraPreferences.INSTANCE.isDelayLoadingBarcodeResult(this)) {
-            workflowModel.a(h_2.a_2.SEARCHING)
+            workflowModel.setWorkflowState(WorkflowState.SEARCHING)
             handler.postDelayed({ acceptBarcode(barcode) }, DELAYED_RESULT_MILLIS)
         } else {
             acceptBarcode(barcode)
         }
     }
 
-    private fun acceptBarcode(barcode: c.e.d.m.c.c.a_2) {
-        workflowModel.a(h_2.a_2.DETECTED)
+    private fun acceptBarcode(barcode: FirebaseVisionBarcode) {
+        workflowModel.setWorkflowState(WorkflowState.DETECTED)
         workflowModel.detectedBarcode.value = barcode
     }
 
@@ -132,7 +134,7 @@ class LiveBarcodeScanningActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun setUpWorkflowModel() {
-        workflowModel = ViewModelProviders.of(this).get(h_2::class.java)
+        workflowModel = ViewModelProviders.of(this).get(WorkflowModel::class.java)
 
         // Each new state updates the prompt and starts or stops the camera.
         workflowModel.workflowState.observe(this, Observer { workflowState ->
@@ -142,22 +144,22 @@ class LiveBarcodeScanningActivity : BaseActivity(), View.OnClickListener {
             currentWorkflowState = workflowState
 
             when (workflowState) {
-                h_2.a_2.DETECTING -> {
+                WorkflowState.DETECTING -> {
                     promptChip.visibility = View.VISIBLE
                     promptChip.setText(R.string.prompt_point_at_a_barcode)
                     startCameraPreview()
                 }
-                h_2.a_2.CONFIRMING -> {
+                WorkflowState.CONFIRMING -> {
                     promptChip.visibility = View.VISIBLE
                     promptChip.setText(R.string.prompt_move_camera_closer)
                     startCameraPreview()
                 }
-                h_2.a_2.SEARCHING -> {
+                WorkflowState.SEARCHING -> {
                     promptChip.visibility = View.VISIBLE
                     promptChip.setText(R.string.prompt_searching)
                     stopCameraPreview()
                 }
-                h_2.a_2.DETECTED -> {
+                WorkflowState.DETECTED -> {
                     promptChip.visibility = View.GONE
                     stopCameraPreview()
                 }

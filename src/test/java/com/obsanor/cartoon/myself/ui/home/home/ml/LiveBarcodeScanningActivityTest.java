@@ -22,7 +22,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.barcode.result.BarcodeResultFragment;
 
 import com.google.firebase.ml.md.kotlin.camera.CameraSource;
-import com.google.firebase.ml.md.kotlin.camera.h_2;
+import com.google.firebase.ml.md.kotlin.camera.WorkflowModel;
+import com.google.firebase.ml.md.kotlin.camera.WorkflowModel.WorkflowState;
+import com.google.firebase.ml.vision.barcode.FirebaseVisionBarcode;
 import com.obsanor.cartoon.myself.AppStart;
 import com.obsanor.cartoon.myself.R;
 import com.obsanor.cartoon.myself.ui.BaseActivity;
@@ -68,16 +70,16 @@ public class LiveBarcodeScanningActivityTest {
         return controller.get();
     }
 
-    private static h_2 model(LiveBarcodeScanningActivity activity) {
-        return new ViewModelProvider(activity).get(h_2.class);
+    private static WorkflowModel model(LiveBarcodeScanningActivity activity) {
+        return new ViewModelProvider(activity).get(WorkflowModel.class);
     }
 
     private static BarcodeResultFragment sheet(LiveBarcodeScanningActivity activity) {
         return (BarcodeResultFragment) activity.getSupportFragmentManager().findFragmentByTag("BarcodeResultFragment");
     }
 
-    private static c.e.d.m.c.c.a_2 barcode(int width) {
-        return new c.e.d.m.c.c.a_2(EAN, new Rect(0, 0, width, 40));
+    private static FirebaseVisionBarcode barcode(int width) {
+        return new FirebaseVisionBarcode(EAN, new Rect(0, 0, width, 40));
     }
 
     private static void putBoolean(int key, boolean value) {
@@ -100,19 +102,19 @@ public class LiveBarcodeScanningActivityTest {
     @Test
     public void theScanButtonOpensTheScannerAndABarcodeShowsInTheSheetUntilClosed() {
         LiveBarcodeScanningActivity activity = startFromHome();
-        h_2 model = model(activity);
+        WorkflowModel model = model(activity);
         TextView prompt = activity.findViewById(R.id.bottom_prompt_chip);
-        assertEquals(h_2.a_2.DETECTING, model.workflowState.getValue());
+        assertEquals(WorkflowState.DETECTING, model.workflowState.getValue());
         assertEquals(activity.getString(R.string.prompt_point_at_a_barcode), prompt.getText().toString());
 
         // The delayed result is on by default: the camera stops and the result follows 2 s later.
         assertTrue(CameraSource.showBarcode(barcode(100)));
-        assertEquals(h_2.a_2.SEARCHING, model.workflowState.getValue());
+        assertEquals(WorkflowState.SEARCHING, model.workflowState.getValue());
         assertFalse(CameraSource.showBarcode(barcode(100)));
         assertNull(sheet(activity));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
 
-        assertEquals(h_2.a_2.DETECTED, model.workflowState.getValue());
+        assertEquals(WorkflowState.DETECTED, model.workflowState.getValue());
         assertEquals(View.GONE, prompt.getVisibility());
         BarcodeResultFragment sheet = sheet(activity);
         assertNotNull(sheet);
@@ -122,7 +124,7 @@ public class LiveBarcodeScanningActivityTest {
         // Closing the sheet returns the scanner to detecting, with the camera running again.
         sheetView.findViewById(R.id.btnClose).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(h_2.a_2.DETECTING, model.workflowState.getValue());
+        assertEquals(WorkflowState.DETECTING, model.workflowState.getValue());
         assertNull(sheet(activity));
         assertTrue(CameraSource.showBarcode(barcode(100)));
     }
@@ -152,7 +154,7 @@ public class LiveBarcodeScanningActivityTest {
         assertTrue(CameraSource.showBarcode(barcode(100)));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(h_2.a_2.DETECTED, model(activity).workflowState.getValue());
+        assertEquals(WorkflowState.DETECTED, model(activity).workflowState.getValue());
         assertNotNull(sheet(activity));
     }
 
@@ -163,11 +165,11 @@ public class LiveBarcodeScanningActivityTest {
         TextView prompt = activity.findViewById(R.id.bottom_prompt_chip);
 
         // A barcode with no width is below any minimum width.
-        assertTrue(CameraSource.showBarcode(new c.e.d.m.c.c.a_2(EAN, null)));
+        assertTrue(CameraSource.showBarcode(new FirebaseVisionBarcode(EAN, null)));
 
-        assertEquals(h_2.a_2.CONFIRMING, model(activity).workflowState.getValue());
+        assertEquals(WorkflowState.CONFIRMING, model(activity).workflowState.getValue());
         assertEquals(activity.getString(R.string.prompt_move_camera_closer), prompt.getText().toString());
-        assertTrue(CameraSource.showBarcode(new c.e.d.m.c.c.a_2(EAN, null)));
+        assertTrue(CameraSource.showBarcode(new FirebaseVisionBarcode(EAN, null)));
         assertNull(sheet(activity));
     }
 
