@@ -32,6 +32,15 @@ open class BaseFragment : Fragment() {
      */
     var TAG_FRAGMENT = toString()
 
+    /** Shows the page's toolbar (id toolbar) with its title and a back arrow that goes back. */
+    fun showBackToolbar(view: View, title: String) {
+        val toolbar = view.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
+        toolbar.title = title
+        toolbar.setTitleTextColor(resources.getColor(R.color.white))
+        toolbar.navigationIcon = resources.getDrawable(R.drawable.ic_arrow_back_white)
+        toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
+    }
+
     companion object {
         /** The arguments key of the int that onCreate reads into mInt. */
         const val ARGS_INSTANCE = "com.obsanor.cartoon.myself.argsInstance"

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import androidx.appcompat.widget.Toolbar
 import app.di.activity.ActivityNavigator
 import app.kitchen.FeedRepository
 import app.util.SharedPreferencesManager
@@ -43,11 +42,7 @@ class HomeTabFragment : BaseFragment(), BottomSheetPremiumOptionsFragment.Bottom
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val toolbar = view.findViewById<Toolbar>(R.id.toolbar)!!
-        toolbar.title = getString(R.string.app_name)
-        toolbar.setTitleTextColor(resources.getColor(R.color.white))
-        toolbar.navigationIcon = resources.getDrawable(R.drawable.ic_arrow_back_white)
-        toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
+        showBackToolbar(view, getString(R.string.app_name))
         view.findViewById<Button>(R.id.btnPremium)!!.text = home.getFavoritePlanTitleSelected()
         view.findViewById<Button>(R.id.btnPremium)!!.setOnClickListener { home.buyPremiumFavoritePlan() }
         view.findViewById<View>(R.id.otherPlans)!!.setOnClickListener {

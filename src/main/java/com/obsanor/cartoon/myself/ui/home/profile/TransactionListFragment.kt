@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.di.activity.ActivityNavigator
@@ -43,11 +42,7 @@ class TransactionListFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val toolbar = view.findViewById<Toolbar>(R.id.toolbar)!!
-        toolbar.title = getString(R.string.transactions)
-        toolbar.setTitleTextColor(resources.getColor(R.color.white))
-        toolbar.navigationIcon = resources.getDrawable(R.drawable.ic_arrow_back_white)
-        toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
+        showBackToolbar(view, getString(R.string.transactions))
 
         view.findViewById<RecyclerView>(R.id.recyclerView)!!.apply {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
