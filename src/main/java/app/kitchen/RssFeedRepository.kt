@@ -42,14 +42,13 @@ class RssFeedRepository @Inject constructor(
 
     fun refreshFeed() {
         executor.execute {
+            // Every channel is fetched; the first error, if any, is posted.
+            var first = NetworkErrorCode.SUCCESS
             for (channel in channelDao.getChannels()) {
                 val code = fetch(channel.linkKey)
-                if (code != NetworkErrorCode.SUCCESS) {
-                    networkState.postValue(code)
-                    return@execute
-                }
+                if (first == NetworkErrorCode.SUCCESS) first = code
             }
-            networkState.postValue(NetworkErrorCode.SUCCESS)
+            networkState.postValue(first)
         }
     }
 

@@ -2,6 +2,8 @@ package app.kitchen;
 
 import com.google.gson.annotations.SerializedName;
 
+import app.kitchen.model.Recipe;
+
 import java.io.Serializable;
 import java.util.List;
 import java.util.Objects;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Paged recipe search result. Deserialization accepts either spelling of the three paging fields.
  */
 public final class SearchResultRecipesResponse implements Serializable {
-   private List<ItemEntry> data;
+   private List<Recipe> data;
    /**
     * Final with no setter, so only the constructor or copy can set this list.
     */
@@ -39,11 +41,11 @@ public final class SearchResultRecipesResponse implements Serializable {
    )
    private int totalPages;
 
-   public final List<ItemEntry> getData() {
+   public final List<Recipe> getData() {
       return this.data;
    }
 
-   public final void setData(List<ItemEntry> data) {
+   public final void setData(List<Recipe> data) {
       this.data = data;
    }
 
@@ -91,7 +93,7 @@ public final class SearchResultRecipesResponse implements Serializable {
       this.totalPages = totalPages;
    }
 
-   public SearchResultRecipesResponse(List<ItemEntry> data, List<Object> ingredients_missing, Integer recipe_0_missing, int total, int perPage, int currentPage, int totalPages) {
+   public SearchResultRecipesResponse(List<Recipe> data, List<Object> ingredients_missing, Integer recipe_0_missing, int total, int perPage, int currentPage, int totalPages) {
       this.data = data;
       this.ingredients_missing = ingredients_missing;
       this.recipe_0_missing = recipe_0_missing;
@@ -108,7 +110,7 @@ public final class SearchResultRecipesResponse implements Serializable {
       this(data, ingredientsMissing, (mask & 4) != 0 ? null : recipe0Missing, total, perPage, currentPage, totalPages);
    }
 
-   public final List<ItemEntry> component1() {
+   public final List<Recipe> component1() {
       return this.data;
    }
 
@@ -136,7 +138,7 @@ public final class SearchResultRecipesResponse implements Serializable {
       return this.totalPages;
    }
 
-   public final SearchResultRecipesResponse copy(List<ItemEntry> data, List<Object> ingredients_missing, Integer recipe_0_missing, int total, int perPage, int currentPage, int totalPages) {
+   public final SearchResultRecipesResponse copy(List<Recipe> data, List<Object> ingredients_missing, Integer recipe_0_missing, int total, int perPage, int currentPage, int totalPages) {
       return new SearchResultRecipesResponse(data, ingredients_missing, recipe_0_missing, total, perPage, currentPage, totalPages);
    }
 
@@ -181,7 +183,7 @@ public final class SearchResultRecipesResponse implements Serializable {
    }
 
    public int hashCode() {
-      List<ItemEntry> data = this.data;
+      List<Recipe> data = this.data;
       // Fields are folded in declaration order with a factor of 31, and a null field counts as 0.
       // Keep this in step with equals so equal objects hash alike.
       int result = (data != null ? data.hashCode() : 0) * 31;

@@ -1,6 +1,7 @@
 // Stand-in for Firebase Realtime Database (com.google.firebase:firebase-database), not the real
 // library, which is not served by any registry here. It keeps an in-memory tree in this process,
-// empty until a test writes to it, and reaches no server.
+// holding at the start only the node the app reads, Android/CartoonMySelf/1, with enablePremium
+// true (so the app runs behind its premium check); tests write other values. It reaches no server.
 // FirebaseDatabase: the one tree of this process. Listeners are called synchronously, on the
 // thread that adds them or writes a value.
 package com.google.firebase.database;
@@ -14,7 +15,7 @@ public class FirebaseDatabase {
     private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
 
     /** The whole tree: null when empty, a TreeMap for a node with children, else a leaf value. */
-    private Object root;
+    private Object root = startingTree();
     private final List<DatabaseReference> listenedRefs = new ArrayList<>();
     private final List<ValueEventListener> listeners = new ArrayList<>();
 
@@ -35,10 +36,15 @@ public class FirebaseDatabase {
         return getReference().child(path);
     }
 
-    /** For tests: empties the tree and forgets every listener (the tree lives as long as the class). */
+    /** The tree at the start: Android/CartoonMySelf/1 holding enablePremium: true, nothing else. */
+    private static Object startingTree() {
+        return replace(null, new String[] {"Android", "CartoonMySelf", "1", "enablePremium"}, 0, Boolean.TRUE);
+    }
+
+    /** For tests: puts back the starting tree and forgets every listener (the tree lives as long as the class). */
     public static void resetForTest() {
         synchronized (INSTANCE) {
-            INSTANCE.root = null;
+            INSTANCE.root = startingTree();
             INSTANCE.listenedRefs.clear();
             INSTANCE.listeners.clear();
         }

@@ -95,9 +95,12 @@ public class RecipeCallsTest {
 
     @Test
     public void searchResultsAndFiltersAreParsed() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"data\":[{},{},{}],\"total\":3}"));
+        server.enqueue(new MockResponse().setBody("{\"data\":[{\"name\":\"Soup\",\"cooking_time\":20},{},{}],\"total\":3}"));
         repository.getSearchResultRecipesUseCase().searchResultRecipes(10, 1, new SearchResultRequest(), answer(), answer(), answer());
-        assertEquals(3, ((SearchResultRecipesResponse) nextAnswer()).getData().size());
+        SearchResultRecipesResponse hits = (SearchResultRecipesResponse) nextAnswer();
+        assertEquals(3, hits.getData().size());
+        assertEquals("Soup", hits.getData().get(0).getName());
+        assertEquals(Integer.valueOf(20), hits.getData().get(0).getCookingTime());
         assertEquals("POST", server.takeRequest().getMethod());
 
         server.enqueue(new MockResponse().setBody("{\"data\":{\"cuisines\":[\"thai\",\"greek\"]}}"));

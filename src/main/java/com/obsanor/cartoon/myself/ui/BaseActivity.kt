@@ -252,10 +252,11 @@ open class BaseActivity : BaseAdmobActivity() {
             if (grantResults.isNotEmpty()) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (bottomSheetDeleteReasonInterface != null) {
-                        bottomSheetDeleteReasonInterface?.onCameraClicked()
+                        val callback = bottomSheetDeleteReasonInterface
                         // The stored interface is used for one grant only. Later grants go to
                         // onPermissionGranted unless a new interface is passed in.
                         bottomSheetDeleteReasonInterface = null
+                        callback?.onCameraClicked()
                     } else {
                         onPermissionGranted(PermissionTypeCodeRequest.CAMERA.code)
                     }
@@ -266,8 +267,9 @@ open class BaseActivity : BaseAdmobActivity() {
             if (grantResults.isNotEmpty()) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (bottomSheetDeleteReasonInterface != null) {
-                        bottomSheetDeleteReasonInterface?.onGalleryClicked()
+                        val callback = bottomSheetDeleteReasonInterface
                         bottomSheetDeleteReasonInterface = null
+                        callback?.onGalleryClicked()
                     } else {
                         onPermissionGranted(PermissionTypeCodeRequest.GALARY.code)
                     }
@@ -283,8 +285,9 @@ open class BaseActivity : BaseAdmobActivity() {
             if (grantResults.isNotEmpty()) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (bottomSheetDeleteReasonInterface != null) {
-                        bottomSheetDeleteReasonInterface?.onCameraClicked()
+                        val callback = bottomSheetDeleteReasonInterface
                         bottomSheetDeleteReasonInterface = null
+                        callback?.onCameraClicked()
                     } else {
                         onPermissionGranted(PermissionTypeCodeRequest.CAMERA_AND_GALARY.code)
                     }

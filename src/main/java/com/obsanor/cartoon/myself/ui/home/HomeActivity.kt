@@ -49,9 +49,28 @@ class HomeActivity : BaseActivity(), BaseFragment.FragmentNavigation {
         }
         if (bundle == null) {
             selectTab(0)
+            offerPremium = true
         } else {
-            currentTab = tabIds.indexOf(bottomNavigation.selectedItemId)
+            // The bar restores its selection only after onCreate: the shown tab is kept in the state.
+            currentTab = bundle.getInt(CURRENT_TAB, -1)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(CURRENT_TAB, currentTab)
+    }
+
+    /** True from a launch until the first resume, where the premium page may be offered once. */
+    private var offerPremium = false
+
+    /** With "showIAPAfterLaunch" on, a user who has not bought premium sees the premium page once after launch. */
+    override fun onResume() {
+        super.onResume()
+        if (offerPremium && showIAPAfterLaunch && !isUserPremium()) {
+            pushFragment(com.obsanor.cartoon.myself.ui.home.profile.HomeTabFragment.newInstance(0), null)
+        }
+        offerPremium = false
     }
 
     override fun onDestroy() {
@@ -100,6 +119,10 @@ class HomeActivity : BaseActivity(), BaseFragment.FragmentNavigation {
     /** The fragment shown in the container now. */
     val currentFragment: Fragment?
         get() = supportFragmentManager.findFragmentById(R.id.container)
+
+    companion object {
+        private const val CURRENT_TAB = "currentTab"
+    }
 
     /** Returns to the fragment below the pushed one; with nothing pushed, leaves as usual. */
     override fun onBackPressed() {

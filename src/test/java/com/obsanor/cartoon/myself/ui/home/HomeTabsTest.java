@@ -2,10 +2,13 @@ package com.obsanor.cartoon.myself.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
@@ -20,6 +23,7 @@ import app.util.Constants;
 import app.util.SharedPreferencesManager;
 
 import com.android.billingclient.api.FakeBillingStore;
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.firebase.database.FirebaseDatabase;
 import com.obsanor.cartoon.myself.AppStart;
 import com.obsanor.cartoon.myself.R;
@@ -34,8 +38,10 @@ import java.util.ArrayList;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Home reached from the app's start with a stored session: its tabs, pushed pages and the profile list. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,10 +85,38 @@ public class HomeTabsTest {
         assertEquals("Settings", title());
         String screen = AppStart.describe(home);
         assertTrue(screen, screen.contains("Rate the app") && screen.contains("Share the app") && screen.contains("Send feedback"));
+        // Each row starts its intent: the store page, a share chooser, a feedback mail chooser.
+        RecyclerView rows = shown(R.id.recyclerView);
+        String[] started = new String[3];
+        for (int i = 0; i < 3; i++) {
+            rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.main_row).performClick();
+            Intent intent = shadowOf(home).getNextStartedActivity();
+            started[i] = intent.getAction() + " " + (intent.hasExtra(Intent.EXTRA_INTENT)
+                    ? ((Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT)).getAction() : intent.getDataString());
+        }
+        assertEquals(Intent.ACTION_VIEW + " market://details?id=" + home.getPackageName(), started[0]);
+        assertEquals(Intent.ACTION_CHOOSER + " " + Intent.ACTION_SEND, started[1]);
+        assertEquals(Intent.ACTION_CHOOSER + " " + Intent.ACTION_SENDTO, started[2]);
 
         tap(R.id.converter);
         assertTrue(home.getCurrentFragment() instanceof PdfConverterFragment);
         assertEquals(0, home.getCurrentTab());
+    }
+
+    @Test
+    public void homeHasOneBarOnTopAndKeepsItsTabWhenRecreated() {
+        assertNull(home.getSupportActionBar());
+        // The tab bar is drawn light, so its dark grey unselected tabs show.
+        MaterialShapeDrawable bar = (MaterialShapeDrawable) home.findViewById(R.id.bottom_navigation).getBackground();
+        assertEquals(Color.WHITE, bar.getFillColor().getDefaultColor());
+
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, home.getIntent()).setup();
+        home = controller.get();
+        tap(R.id.setting);
+        home = controller.recreate().get();
+        assertTrue(home.getCurrentFragment() instanceof SettingsFragment);
+        tap(R.id.converter);
+        assertTrue(home.getCurrentFragment() instanceof PdfConverterFragment);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.obsanor.cartoon.myself.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 
 import app.util.Constants;
@@ -120,6 +122,28 @@ public class PremiumTest {
         home.queryPerchased();
         assertTrue(home.isPremiumUser());
         assertTrue(paid.isAcknowledged());
+    }
+
+    @Test
+    public void remoteSettingsOpenThePageAfterLaunchAndHideItsBackArrowAndOtherPlans() {
+        assertEquals(View.VISIBLE, home.findViewById(R.id.otherPlans).getVisibility());
+        assertNotNull(((Toolbar) home.findViewById(R.id.toolbar)).getNavigationIcon());
+
+        Map<String, Object> settings = new HashMap<>();
+        settings.put("enablePremium", true);
+        settings.put("showIAPAfterLaunch", true);
+        settings.put("hideOtherPlan", true);
+        settings.put("hidePremiumBackButton", true);
+        FirebaseDatabase.getInstance().getReference("Android/CartoonMySelf/1").setValue(settings);
+        home = (HomeActivity) AppStart.start();
+        assertTrue(home.getCurrentFragment() instanceof HomeTabFragment);
+        assertEquals(View.GONE, home.findViewById(R.id.otherPlans).getVisibility());
+        assertNull(((Toolbar) home.findViewById(R.id.toolbar)).getNavigationIcon());
+
+        // Not again after a purchase.
+        FakeBillingStore.recordPurchase("subs", new Purchase(YEAR, "paid-token", Purchase.PurchaseState.PURCHASED, true));
+        home = (HomeActivity) AppStart.start();
+        assertFalse(home.getCurrentFragment() instanceof HomeTabFragment);
     }
 
     @Test

@@ -57,13 +57,19 @@ public class FeedScreensTest {
 
     /** Waits until the list's first row shows the text in the view with the id, and returns that row. */
     private static View firstRow(RecyclerView list, int id, String text) throws InterruptedException {
+        return row(list, id, text, true);
+    }
+
+    /** Waits until a row (only the first, if [firstOnly]) shows the text in the view with the id, and returns it. */
+    private static View row(RecyclerView list, int id, String text, boolean firstOnly) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             list.measure(0, 0);
             list.layout(0, 0, 1000, 2000);
-            View row = list.getChildCount() > 0 ? list.getChildAt(0) : null;
-            if (row != null && text.equals(((TextView) row.findViewById(id)).getText().toString())) {
-                return row;
+            for (int r = 0; r < (firstOnly ? Math.min(1, list.getChildCount()) : list.getChildCount()); r++) {
+                if (text.equals(((TextView) list.getChildAt(r).findViewById(id)).getText().toString())) {
+                    return list.getChildAt(r);
+                }
             }
             Thread.sleep(25);
         }
@@ -129,6 +135,25 @@ public class FeedScreensTest {
         server.shutdown();
         addFeed(main, unreachable);
         awaitText(main, main.getString(R.string.net_error));
+    }
+
+    @Test
+    public void aRefreshWithOneServerDownStillRefreshesTheOtherChannel() throws Exception {
+        MockWebServer down = new MockWebServer();
+        down.enqueue(new MockResponse().setBody(feed(1).getBody().readUtf8().replace("example.test", "down.test")));
+        server.enqueue(feed(2));
+        server.enqueue(feed(3));
+        Activity main = AppStart.follow(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        RecyclerView channels = main.findViewById(R.id.recyclerView);
+        addFeed(main, down.url("/down/feed.xml").toString());
+        row(channels, R.id.qtty, "1", true);
+        down.shutdown();
+        addFeed(main, server.url("/news/feed.xml").toString());
+        row(channels, R.id.qtty, "2", false);
+
+        main.findViewById(R.id.refresh).performClick();
+        awaitText(main, main.getString(R.string.net_error));
+        row(channels, R.id.qtty, "3", false);
     }
 
     @Test

@@ -294,6 +294,7 @@ class CartoonWorkFragment : BaseFragment() {
                     }.start()
                     pathUrlToSave = urlStr
                 }else{
+                    view.findViewById<GoogleProgressBar>(ResourceIds.google_progress)!!.visibility = View.INVISIBLE
                     (activity as BaseActivity).showFastSnackMessage(view, getString(R.string.error_when_processing))
                 }
             }
@@ -352,6 +353,7 @@ class CartoonWorkFragment : BaseFragment() {
 
                     pathUrlToSave = urlStr
                 }else{
+                    view.findViewById<GoogleProgressBar>(ResourceIds.google_progress)!!.visibility = View.INVISIBLE
                     (activity as BaseActivity).showFastSnackMessage(view, getString(R.string.error_when_processing))
                 }
             }

@@ -17,6 +17,7 @@ import com.obsanor.cartoon.myself.ui.BaseFragment
 import com.obsanor.cartoon.myself.ui.ProgressDialogHelper
 import com.obsanor.cartoon.myself.ui.home.HomeActivity
 import app.ui.converter.PdfSettingsAdapter
+import app.util.AppUtils
 import javax.inject.Inject
 
 class SettingsFragment : BaseFragment() {
@@ -112,9 +113,13 @@ class SettingsFragment : BaseFragment() {
         val items = ConverterTypeProvider.getInstance().getConverterTypes()
         adapter.setPdfConverterTypes(items)
 
-        // The listener is empty, so tapping an item does nothing.
-        adapter.setItemClickListener {
-
+        // Each row (ConverterTypeProvider's order) calls its AppUtils action.
+        adapter.setItemClickListener { position ->
+            when (position) {
+                0 -> AppUtils.rateOurApp(requireContext())
+                1 -> AppUtils.shareAppAction(requireContext())
+                2 -> AppUtils.emailUs(requireContext())
+            }
         }
 
     }

@@ -20,6 +20,7 @@ import javax.inject.Inject
  * ListFragmentMembersInjector through the host HomeActivity's component; the toolbar's back
  * arrow returns to the page below. btnPremium shows the favourite plan's title and buys that plan;
  * otherPlans opens the sheet of the four plans, and the plan chosen there is bought by its SKU.
+ * The remote settings hidePremiumBackButton and hideOtherPlan hide the back arrow and otherPlans.
  */
 class HomeTabFragment : BaseFragment(), BottomSheetPremiumOptionsFragment.BottomSheetPremiumInterface {
 
@@ -43,6 +44,7 @@ class HomeTabFragment : BaseFragment(), BottomSheetPremiumOptionsFragment.Bottom
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         showBackToolbar(view, getString(R.string.app_name))
+        if (home.hidePremiumBackButton) view.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.navigationIcon = null
         view.findViewById<Button>(R.id.btnPremium)!!.text = home.getFavoritePlanTitleSelected()
         view.findViewById<Button>(R.id.btnPremium)!!.setOnClickListener { home.buyPremiumFavoritePlan() }
         view.findViewById<View>(R.id.otherPlans)!!.setOnClickListener {
@@ -50,6 +52,7 @@ class HomeTabFragment : BaseFragment(), BottomSheetPremiumOptionsFragment.Bottom
             sheet.bottomSheetDeleteReasonInterface = this
             sheet.show(home.supportFragmentManager, BottomSheetPremiumOptionsFragment.TAG)
         }
+        if (home.hideOtherPlan) view.findViewById<View>(R.id.otherPlans)!!.visibility = View.GONE
     }
 
     private val home get() = activity as HomeActivity

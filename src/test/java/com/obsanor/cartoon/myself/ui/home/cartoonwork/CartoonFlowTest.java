@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -23,6 +25,8 @@ import app.util.ServerSettings;
 import app.util.SharedPreferencesManager;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.android.billingclient.api.FakeBillingStore;
+import com.android.billingclient.api.Purchase;
 import com.google.firebase.database.FirebaseDatabase;
 import com.obsanor.cartoon.myself.AppStart;
 import com.obsanor.cartoon.myself.R;
@@ -36,8 +40,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -47,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** From the app's start through the login to the cartoon screen, with the editor stand-in as renderer. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +59,7 @@ public class CartoonFlowTest {
     @Before
     public void setUp() throws Exception {
         FirebaseDatabase.resetForTest();
+        FakeBillingStore.reset();
         editor = new EditorStandIn(0);
     }
 
@@ -143,7 +147,11 @@ public class CartoonFlowTest {
 
     @Test
     public void saveWritesThePictureAndShowsTheDialog() throws Exception {
-        CartoonWorkFragment screen = cartoonScreen(home(editor.url()), 0);
+        // Premium bought: a purchase recorded in the store, picked up by the app's own query.
+        FakeBillingStore.recordPurchase("subs", new Purchase("1week_sub_2.99", "paid-token", Purchase.PurchaseState.PURCHASED, false));
+        HomeActivity home = home(editor.url());
+        home.setTotalTrialTimesForRating(home.getTotalTrial() + 1);
+        CartoonWorkFragment screen = cartoonScreen(home, 0);
         await(() -> screen.getCanSaveImage());
         tapSave(screen);
         await(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing());
@@ -153,17 +161,36 @@ public class CartoonFlowTest {
     }
 
     @Test
-    public void withPremiumOnAndTheTrialUsedUpSaveOpensThePremiumTab() throws Exception {
-        Map<String, Object> settings = new HashMap<>();
-        settings.put("enablePremium", true);
-        settings.put("totalTrial", 0);
-        FirebaseDatabase.getInstance().getReference("Android/CartoonMySelf/1").setValue(settings);
+    public void atAPlainStartSavesStopAfterTheTrialAndOpenThePremiumTab() throws Exception {
         HomeActivity home = home(editor.url());
+        home.setTotalTrialTimesForRating(home.getTotalTrial() - 1);
         CartoonWorkFragment screen = cartoonScreen(home, 0);
         await(() -> screen.getCanSaveImage());
-        tapSave(screen); // the one trial
+        tapSave(screen);
+        tapSave(screen); // the last of the code's trials
+        assertTrue(home.getCurrentFragment() instanceof CartoonWorkFragment);
         tapSave(screen);
         assertTrue(home.getCurrentFragment() instanceof HomeTabFragment);
+    }
+
+    @Test
+    public void cameraThenStorageGrantedOpensTheCamera() throws Exception {
+        HomeActivity home = home(editor.url());
+        shadowOf(home.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        tapStyle(home, 0).requireView().findViewById(R.id.addWithVoice).performClick();
+        idle();
+        sheet(home, BottomSheetTakePhotoFragment.class).requireView().findViewById(R.id.fromCamera).performClick();
+        idle();
+        int granted = android.content.pm.PackageManager.PERMISSION_GRANTED;
+        // As on a device: DCIM exists, under the external storage that the FileProvider serves.
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        dcim.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(dcim.getParentFile().toPath());
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        home.onRequestPermissionsResult(9901, new String[] {Manifest.permission.CAMERA}, new int[] {granted});
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        home.onRequestPermissionsResult(9904, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[] {granted});
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(home).getNextStartedActivityForResult().intent.getAction());
     }
 
     @Test
@@ -171,8 +198,9 @@ public class CartoonFlowTest {
         String url = editor.url();
         editor.stop();
         HomeActivity home = home(url);
-        cartoonScreen(home, 0);
+        CartoonWorkFragment screen = cartoonScreen(home, 0);
         String error = home.getString(R.string.error_when_processing);
         await(() -> AppStart.describe(home).contains(error));
+        assertEquals(View.INVISIBLE, screen.requireView().findViewById(R.id.google_progress).getVisibility());
     }
 }
