@@ -24,9 +24,8 @@ public final class LatestRecipesUseCaseFactory implements Factory<LatestRecipesU
 
   @Override
   public LatestRecipesUseCase get() {
-    // The same provider fills both the work executor and the post executor, so callbacks run on
-    // whatever executor it hands out.
-    return new LatestRecipesUseCase(clientProvider.get(), executorProvider.get(), executorProvider.get());
+    // Work runs on the provided executor; callbacks are posted to the main thread.
+    return new LatestRecipesUseCase(clientProvider.get(), executorProvider.get(), new MainThreadExecutor());
   }
 
   public static Factory<LatestRecipesUseCase> create(Provider<OkHttpClient> clientProvider,

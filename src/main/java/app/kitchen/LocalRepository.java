@@ -20,12 +20,11 @@ public final class LocalRepository {
     }
 
     public final LiveData<Boolean> checkSessionLoggedIn() {
-        // ObjectRef lets the callback replace the LiveData this method hands back.
+        // ObjectRef holds the LiveData that the callback sets and this method hands back.
         Ref.ObjectRef<androidx.lifecycle.MutableLiveData<Boolean>> localLiveData = new Ref.ObjectRef<>();
         localLiveData.element = new androidx.lifecycle.MutableLiveData<>();
         this.useCaseSessionLoggedInUseCase.checkAvailability(new SessionLoggedInCallback(localLiveData));
-        // The caller gets whichever instance element holds when checkAvailability returns, so only
-        // a result delivered before then is visible through it.
+        // The callback sets its result on this same instance, also when it comes later.
         return localLiveData.element;
     }
 
@@ -37,7 +36,7 @@ public final class LocalRepository {
         return userCaseKeyStore;
     }
 
-    // Replaces the held LiveData with a new one carrying the reported session state.
+    // Sets the reported session state on the held LiveData.
     static final class SessionLoggedInCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
         final Ref.ObjectRef<androidx.lifecycle.MutableLiveData<Boolean>> holder;
 
@@ -54,9 +53,7 @@ public final class LocalRepository {
         }
 
         public final void publish(boolean sessionLoggedIn) {
-            androidx.lifecycle.MutableLiveData<Boolean> liveData = new androidx.lifecycle.MutableLiveData<>();
-            liveData.setValue(Boolean.valueOf(sessionLoggedIn));
-            holder.element = liveData;
+            holder.element.setValue(Boolean.valueOf(sessionLoggedIn));
         }
     }
 }

@@ -24,9 +24,8 @@ public final class ShoppingListRepositoryFactory implements Factory<SearchResult
 
   @Override
   public SearchResultRecipesUseCase get() {
-    // executorProvider is called twice, once per executor argument. Whether both get the same
-    // instance depends on how the provider is scoped.
-    return new SearchResultRecipesUseCase(clientProvider.get(), executorProvider.get(), executorProvider.get());
+    // Work runs on the provided executor; callbacks are posted to the main thread.
+    return new SearchResultRecipesUseCase(clientProvider.get(), executorProvider.get(), new MainThreadExecutor());
   }
 
   public static Factory<SearchResultRecipesUseCase> create(Provider<OkHttpClient> clientProvider,

@@ -140,9 +140,9 @@ public final class FactoryPools {
       T result = pool.acquire();
       if (result == null) {
         result = factory.create();
-        // The message is built only when verbose logging is enabled for this tag.
+        // The message is logged only when verbose logging is enabled for this tag.
         if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
-          String message = "Created new " + result.getClass();
+          Log.v("FactoryPools", "Created new " + result.getClass());
         }
       }
       // The instanceof check lets types that are not Poolable, such as pooled lists, pass through

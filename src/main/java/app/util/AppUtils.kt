@@ -579,8 +579,7 @@ object AppUtils {
      */
     fun setImageByAssetPath(context: Context, pathImage: String, imageView: ImageView) {
         try {
-            val inputStream: InputStream = context.assets.open(pathImage)
-            val drawable = Drawable.createFromStream(inputStream, null)
+            val drawable = context.assets.open(pathImage).use { inputStream: InputStream -> Drawable.createFromStream(inputStream, null) }
             imageView.setImageDrawable(drawable)
         } catch (e: IOException) {
             e.printStackTrace()
@@ -880,7 +879,7 @@ object AppUtils {
 
     /**
      * Returns true only when all three attempts throw. Any exception, from building the pattern or
-     * from formatting, counts as a failed attempt.
+     * from parsing, counts as a failed attempt.
      */
     fun getNumberFormatedIsNotOkie(valueInput: String): Boolean {
         var result = false
@@ -889,7 +888,7 @@ object AppUtils {
         try {
             val format = DecimalFormat("#,###.00")
             val format2 = NumberFormat.getInstance()
-            format.format(valueInput)
+            format.parse(valueInput)
             isFormattedNumber = true
         } catch (ignored: java.lang.Exception) {
         }
@@ -897,7 +896,7 @@ object AppUtils {
         var isFormattedNumber2 = false
         try {
             val format = DecimalFormat("#,###,00")
-            format.format(valueInput)
+            format.parse(valueInput)
             isFormattedNumber2 = true
         } catch (ignored: java.lang.Exception) {
         }
@@ -905,7 +904,7 @@ object AppUtils {
         var isFormattedNumber3 = false
         try {
             val format = DecimalFormat("#.###,00")
-            format.format(valueInput)
+            format.parse(valueInput)
             isFormattedNumber3 = true
         } catch (ignored: java.lang.Exception) {
         }

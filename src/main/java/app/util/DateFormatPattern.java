@@ -7,9 +7,9 @@ public enum DateFormatPattern {
 
     ddMMMyyyy("dd/MMM/yyyy"),
 
-    ddMMyyyyhhmm("dd/MM/yyyy hh:mm"),
+    ddMMyyyyhhmm("dd/MM/yyyy HH:mm"),
 
-    ddMMyyyyhhmmss("dd-MM-yyyy hh:mm:ss"),
+    ddMMyyyyhhmmss("dd-MM-yyyy HH:mm:ss"),
 
     Mddyyyy("MMM dd, yyyy"),
     hhMM("h:mm a"),

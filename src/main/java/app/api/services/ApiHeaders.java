@@ -61,7 +61,7 @@ public final class ApiHeaders {
         // ========= global =========
         headers.put("Authorization", "Bearer "+token);
         headers.put("Content-Type", "application/json");
-        headers.put("new-application", "true");
+        headers.put("new-application", "1");
 
         // ========= Device-dependent =========
         headers.put("language", localhost);

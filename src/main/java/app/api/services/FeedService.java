@@ -210,19 +210,21 @@ public interface FeedService {
 
 
     // Sign in
+    @FormUrlEncoded
     @POST("v1/firebase/token/exchange")
     Call<TokenExchangeResponse> exchangeToken(@Query("firebase_uid") String firebase_uid,
-                                              @Query("firebase_token") String firebase_token,
+                                              @Field("firebase_token") String firebase_token,
                                               @HeaderMap Map<String, String> headers);
 
     @POST("/v1/firebase/update/account/from-ng")
     Call<BaseResponse> updateToken(@Body UpdateFCMTokenRequest body,
                                                      @HeaderMap Map<String, String> headers);
 
+    @FormUrlEncoded
     @POST("/v1/firebase/sync/account/from-ng")
     Call<SynAccountResponse> synAccount(@Query("firebase_uid") String firebase_uid,
                                                @Query("fcm_token") String fcm_token,
-                                               @Query("clearTextPassword") String clearTextPassword,
+                                               @Field("clearTextPassword") String clearTextPassword,
                                                @HeaderMap Map<String, String> headers);
 
     @POST("v1/logout")
@@ -306,7 +308,7 @@ public interface FeedService {
                                 @Query("page") int page,
                                 @HeaderMap Map<String, String> headers);
 
-    @GET("/v1/recipes/seen/{userId}")
+    @POST("/v1/recipes/seen/{userId}")
     Call<Object> markAsSeenRecipe(@Path("userId") String userId,
                                @Body MarkAsSeenRecipeRequest body,
                                @HeaderMap Map<String, String> headers);

@@ -1,8 +1,9 @@
 package app.api.services;
 
+import java.io.Serializable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class TextValue2 {
+public final class TextValue2 implements Serializable {
    private String value;
 
    public final String getValue() {

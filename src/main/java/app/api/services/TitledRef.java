@@ -6,10 +6,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class TitledRef implements Serializable {
     private String title;
     private String subtitle;
-    /**
-     * Java serialization of a TitledRef with a non-null type fails unless TextValue2 is
-     * Serializable too.
-     */
     private TextValue2 type;
 
     /**

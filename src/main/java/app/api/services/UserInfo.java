@@ -475,9 +475,10 @@ public final class UserInfo implements Serializable {
                 Intrinsics.throwNpe();
             }
 
-            // Reached only when no entry has count 1. A non-null but empty list also lands here,
-            // and get(0) then throws IndexOutOfBoundsException.
-            return fallback.get(0);
+            // Reached only when no entry has count 1; an empty list gives the default below.
+            if (!fallback.isEmpty()) {
+                return fallback.get(0);
+            }
         }
 
         return new NameCount("metric", 1);
@@ -965,7 +966,7 @@ public final class UserInfo implements Serializable {
      * Only an exact, case-sensitive match with the metric value gives labels[0]. Anything else
      * gives labels[1], including a null list or no entry with count 1, so R.array.metricSystems
      * needs at least two entries. This differs from getSelectedMetricSetting, which reports metric
-     * when the list is null.
+     * when the list is null or empty.
      */
     public final String getLocalizedMetricSystem(Context context) {
         String selected = "";

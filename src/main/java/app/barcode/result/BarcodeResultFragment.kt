@@ -102,7 +102,7 @@ class BarcodeResultFragment : BottomSheetDialogFragment() {
            }
        ( activity as LiveBarcodeScanningActivity).intent?.extras?.getBoolean("createSmartCookingManualResults")
            .also {
-               createSmartCookingManualResults= it
+               createSmartCookingManualResults = it == true || arguments?.getBoolean("createSmartCookingManualResults") == true
            }
         product = arguments?.getSerializable("product")  as?Product
 

@@ -53,9 +53,14 @@ public final class FeedItemsMapper implements Mapper<List<? extends FeedItem>, R
             if (pubDate == null) {
                 pubDate = "";
             }
-            // A missing pubDate becomes "", which this pattern cannot parse. So one absent or
-            // malformed date throws ParseException and the whole call returns no list.
-            Date date = dateFormat.parse(pubDate);
+            // A missing pubDate becomes "", which this pattern cannot parse. An absent or
+            // malformed date leaves this item's date null; the other items still map.
+            Date date;
+            try {
+                date = dateFormat.parse(pubDate);
+            } catch (ParseException e) {
+                date = null;
+            }
             String itemDescription = item.getDescription();
             String description = itemDescription != null ? itemDescription : "";
             String itemLink = item.getLink();

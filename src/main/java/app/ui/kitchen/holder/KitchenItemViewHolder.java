@@ -43,7 +43,7 @@ public final class KitchenItemViewHolder extends RecyclerView.ViewHolder impleme
     private final void updateSelectionState() {
         if (this.kitchenItem.isSelected()) {
             CheckBox iconSelection = (CheckBox)this.findCachedView(ResourceIds.iconSelection);
-            iconSelection.setVisibility(8);
+            iconSelection.setVisibility(0);
             iconSelection = (CheckBox)this.findCachedView(ResourceIds.iconSelection);
             iconSelection.setChecked(true);
             RelativeLayout coverSelection = (RelativeLayout)this.findCachedView(ResourceIds.coverSelection);

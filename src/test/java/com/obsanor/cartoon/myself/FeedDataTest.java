@@ -2,6 +2,8 @@ package com.obsanor.cartoon.myself;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -9,6 +11,9 @@ import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
 
 import app.api.model.Rss;
+import app.api.services.TextValue2;
+import app.api.services.TitledRef;
+import app.api.services.UserInfo;
 import app.feed.mapper.FeedInfoMapper;
 import app.feed.mapper.FeedItemsMapper;
 import app.feed.model.ChannelInfo;
@@ -20,6 +25,12 @@ import app.kitchen.LocalRepository;
 import app.util.Constants;
 import app.util.SharedPreferencesManager;
 
+import com.google.gson.Gson;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 
 import org.junit.Test;
@@ -54,10 +65,26 @@ public class FeedDataTest {
         assertEquals("Daily news", channel.getDescription());
     }
 
-    @Test(expected = java.text.ParseException.class)
-    public void itemWithoutDateFailsTheWholeMapping() throws Exception {
+    @Test
+    public void anItemWithAnUnreadableDateLeavesTheOtherItems() throws Exception {
         Rss rss = new Persister().read(Rss.class, RSS.replace("Wed, 06 Mar 2019 09:00:00 GMT", "yesterday"), false);
-        new FeedItemsMapper().map(rss);
+        List<FeedItem> items = new FeedItemsMapper().map(rss);
+        assertEquals(2, items.size());
+        assertNotNull(items.get(0).getPubDate());
+        assertNull(items.get(1).getPubDate());
+        assertEquals("Second", items.get(1).getTitle());
+    }
+
+    @Test
+    public void profileAndReferenceModelsHoldTheirRules() throws Exception {
+        UserInfo user = new Gson().fromJson("{\"metricSetting\":[]}", UserInfo.class);
+        assertEquals("metric", user.getSelectedMetricSetting().getName());
+
+        TitledRef ref = new TitledRef("title", "subtitle", new TextValue2("type"));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(ref);
+        TitledRef copy = (TitledRef) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("type", copy.getType().getValue());
     }
 
     @Test

@@ -1,8 +1,16 @@
 package com.obsanor.cartoon.myself;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.api.services.ApiHeaders;
+import app.api.services.FeedService;
+import app.api.services.MarkAsSeenRecipeRequest;
 
 import app.api.services.SearchResultRequest;
 import app.kitchen.ErrorCodeManangerment;
@@ -12,6 +20,7 @@ import app.kitchen.NetworkErrorCode;
 import app.kitchen.PinCardResponse;
 import app.kitchen.SearchResultRecipesResponse;
 import app.api.services.RecipeFiltersResponse;
+import app.util.FeedServiceFactory;
 import app.util.ServerSettings;
 import app.util.SharedPreferencesManager;
 
@@ -24,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -40,6 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 public class RecipeCallsTest {
     private final MockWebServer server = new MockWebServer();
     private final BlockingQueue<Object> answers = new ArrayBlockingQueue<>(4);
+    private boolean answeredOffTheMainThread;
     private FeedRepository repository;
 
     @Before
@@ -59,13 +70,20 @@ public class RecipeCallsTest {
 
     private <T> Function1<T, Unit> answer() {
         return value -> {
+            answeredOffTheMainThread |= Looper.myLooper() != Looper.getMainLooper();
             answers.add(value);
             return Unit.INSTANCE;
         };
     }
 
+    /** Waits for the next callback, letting the main thread run the ones posted to it. */
     private Object nextAnswer() throws InterruptedException {
-        return answers.poll(10, TimeUnit.SECONDS);
+        Object answer = null;
+        for (int i = 0; i < 1000 && answer == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            answer = answers.poll(10, TimeUnit.MILLISECONDS);
+        }
+        return answer;
     }
 
     @Test
@@ -79,6 +97,7 @@ public class RecipeCallsTest {
         assertEquals("/v1/latest-recipes?page=1&perPage=30", request.getPath());
         assertNotNull(request.getHeader("User-Agent"));
         assertEquals("en", request.getHeader("language"));
+        assertFalse("a callback ran off the main thread", answeredOffTheMainThread);
     }
 
     @Test
@@ -108,6 +127,29 @@ public class RecipeCallsTest {
         RecipeFiltersResponse filters = (RecipeFiltersResponse) nextAnswer();
         assertEquals(2, filters.getData().getCuisines().size());
         assertEquals("/v1/recipes/search/get-filters", server.takeRequest().getPath());
+        assertFalse("a callback ran off the main thread", answeredOffTheMainThread);
+    }
+
+    @Test
+    public void accountSecretsTravelInTheBodyAndSeenRecipesArePosted() throws Exception {
+        FeedService service = FeedServiceFactory.INSTANCE.createFeedService(new OkHttpClient(), server.url("/").toString());
+        server.enqueue(new MockResponse().setBody("{}"));
+        service.synAccount("uid", "fcm", "pass word", ApiHeaders.INSTANCE.getFormHeaders()).execute();
+        RecordedRequest sync = server.takeRequest();
+        assertEquals("/v1/firebase/sync/account/from-ng?firebase_uid=uid&fcm_token=fcm", sync.getPath());
+        assertEquals("clearTextPassword=pass%20word", sync.getBody().readUtf8());
+
+        server.enqueue(new MockResponse().setBody("{}"));
+        service.exchangeToken("uid", "token", ApiHeaders.INSTANCE.getFormHeaders()).execute();
+        RecordedRequest exchange = server.takeRequest();
+        assertEquals("/v1/firebase/token/exchange?firebase_uid=uid", exchange.getPath());
+        assertEquals("firebase_token=token", exchange.getBody().readUtf8());
+
+        server.enqueue(new MockResponse().setBody("{}"));
+        service.markAsSeenRecipe("7", new MarkAsSeenRecipeRequest(), ApiHeaders.INSTANCE.getBasicHeaders()).execute();
+        RecordedRequest seen = server.takeRequest();
+        assertEquals("POST", seen.getMethod());
+        assertEquals("1", seen.getHeader("new-application"));
     }
 
     @Test

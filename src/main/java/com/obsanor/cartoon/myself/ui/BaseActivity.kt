@@ -198,7 +198,7 @@ open class BaseActivity : BaseAdmobActivity() {
 
     /**
      * Unknown codes fall back to CAMERA, so the array is never empty; requestAPermissing relies on
-     * that when it reads index 0.
+     * that when it checks them.
      */
     open fun getPermissionByRequestCodeType(requestPermissionCode: Int): Array<String> {
 
@@ -229,9 +229,9 @@ open class BaseActivity : BaseAdmobActivity() {
     open fun requestAPermissing(requestPermissionCode: Int, bottomSheetDeleteReasonInterface: BottomSheetTakePhotoFragment.BottomSheetTakePhotoInterface? = null) {
         val permissionsRequest = getPermissionByRequestCodeType(requestPermissionCode)
         this.bottomSheetDeleteReasonInterface = bottomSheetDeleteReasonInterface
-        // Only the first permission in the array is checked. When it is already granted, no
-        // request is made and no grant callback runs from here.
-        if (ContextCompat.checkSelfPermission(this, permissionsRequest[0]) == PackageManager.PERMISSION_GRANTED) {
+        // Every permission in the array is checked. When all are already granted, no request is
+        // made and no grant callback runs from here.
+        if (permissionsRequest.all { ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED }) {
 
         } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, permissionsRequest[0])) {
             ActivityCompat.requestPermissions(this,
@@ -244,8 +244,8 @@ open class BaseActivity : BaseAdmobActivity() {
 
 
     /**
-     * Only grantResults[0] is read. An empty array, as when a request is cancelled, does nothing.
-     * For CAMERA_AND_GALARY, index 0 is WRITE_EXTERNAL_STORAGE.
+     * Only grantResults[0] is read, except for CAMERA_AND_GALARY, where every result must be
+     * granted. An empty array, as when a request is cancelled, does nothing.
      */
     open fun returnPermissionGrantedByType(requestCode: Int, grantResults: IntArray) {
         if (requestCode == PermissionTypeCodeRequest.CAMERA.code) {
@@ -283,7 +283,7 @@ open class BaseActivity : BaseAdmobActivity() {
             }
         } else if (requestCode == PermissionTypeCodeRequest.CAMERA_AND_GALARY.code) {
             if (grantResults.isNotEmpty()) {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                     if (bottomSheetDeleteReasonInterface != null) {
                         val callback = bottomSheetDeleteReasonInterface
                         bottomSheetDeleteReasonInterface = null

@@ -54,8 +54,8 @@ open class BaseFragment : Fragment() {
         super.onActivityCreated(savedInstanceState)
 
         view!!.setOnKeyListener { _, keyCode, event ->
-            // every key event is forwarded; only the back key is consumed
-            onBackPressed()
+            // only the back key's release runs the back handling; the back key is consumed
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) onBackPressed()
             keyCode == KeyEvent.KEYCODE_BACK
         }
     }
@@ -147,7 +147,8 @@ open class BaseFragment : Fragment() {
 
     private fun vibratePhone(time: Long, amplitute: Int) {
 
-        val v = context?.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        // A pulse posted before the fragment was detached finds no context and is skipped.
+        val v = context?.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator? ?: return
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             v.vibrate(VibrationEffect.createOneShot(time, amplitute))
         } else {

@@ -37,10 +37,13 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
         Intrinsics.checkParameterIsNotNull(ex, "ex");
         // Only Exception subclasses are reported here. Errors fall through to rootHandler.
         if (ex instanceof Exception) {
-            ex.getStackTrace();
+            StackTraceElement[] stackTrace = ex.getStackTrace();
             final StringBuffer details = new StringBuffer(ex.toString());
             details.append(doubleLineSep);
             details.append("--------- Stack trace ---------\n\n");
+            for (StackTraceElement element : stackTrace) {
+                details.append("    ").append(element).append(singleLineSep);
+            }
 
             details.append("-------------------------------\n\n");
             details.append("-------------------------------\n\n");

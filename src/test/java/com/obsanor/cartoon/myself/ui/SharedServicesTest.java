@@ -16,7 +16,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.kitchen.NetworkErrorCode;
+import app.util.AppUtils;
 import app.util.Constants;
+import app.util.DateFormatPattern;
+import app.util.DateUtilsKtKt;
 import app.util.SharedPreferencesManager;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -29,10 +32,14 @@ import com.obsanor.cartoon.myself.ui.home.HomeActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -110,6 +117,16 @@ public class SharedServicesTest {
         assertTrue(text, text.contains(home.getString(R.string.crash_report_message) + "\n\njava.lang.IllegalStateException: boom"));
         assertTrue(text, text.contains(home.getString(R.string.gen_ok_txt)));
         assertTrue(text, text.contains("Model: " + Build.MODEL));
+        assertTrue(text, text.contains("SharedServicesTest.anUncaughtExceptionShowsTheCrashDialogWithTheDevice"));
+    }
+
+    @Test
+    public void theNumberCheckAndTheDayTimePatternsReadTheirInput() {
+        assertFalse(AppUtils.INSTANCE.getNumberFormatedIsNotOkie("12.50"));
+        assertTrue(AppUtils.INSTANCE.getNumberFormatedIsNotOkie("abc"));
+        Date afternoon = new GregorianCalendar(2020, Calendar.MARCH, 5, 15, 30).getTime();
+        assertEquals("05/03/2020 15:30", DateUtilsKtKt.format(afternoon, DateFormatPattern.ddMMyyyyhhmm, Locale.ENGLISH, TimeZone.getDefault()));
+        assertEquals("05-03-2020 15:30:00", DateUtilsKtKt.format(afternoon, DateFormatPattern.ddMMyyyyhhmmss, Locale.ENGLISH, TimeZone.getDefault()));
     }
 
     @Test

@@ -67,6 +67,7 @@ public final class CustomTabsLauncher extends CustomTabsCallback implements Brow
         // Does nothing if launchInPackage never ran, because no binding exists then.
         if (current == null) return;
         activity.unbindService(current);
+        connection = null;
     }
 
     private final void openInBrowser(String url) {
@@ -99,6 +100,7 @@ public final class CustomTabsLauncher extends CustomTabsCallback implements Brow
      */
     private final void launchInPackage(String packageName, String url) {
         BaseActivity baseActivity = activity;
+        unbind();
         BrowserServiceConnection browserServiceConnection = new BrowserServiceConnection(this);
         connection = browserServiceConnection;
         CustomTabsClient.bindCustomTabsService(baseActivity, packageName, connection);

@@ -31,7 +31,7 @@ class BottomSheetPremiumOptionsFragment : BottomSheetDialogFragment() {
     var listener: ((Int) -> Unit)? = null
 
     companion object {
-        val TAG: String = javaClass.simpleName
+        val TAG: String = BottomSheetPremiumOptionsFragment::class.java.simpleName
     }
 
     fun setClickListener(listener: (Int) -> Unit) {

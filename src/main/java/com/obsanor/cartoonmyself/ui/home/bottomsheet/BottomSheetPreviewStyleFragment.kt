@@ -30,7 +30,7 @@ class BottomSheetPreviewStyleFragment : BottomSheetDialogFragment() {
     }
 
     companion object {
-        val TAG = javaClass.simpleName
+        val TAG = BottomSheetPreviewStyleFragment::class.java.simpleName
         fun getTag() = TAG
     }
 
@@ -83,10 +83,10 @@ class BottomSheetPreviewStyleFragment : BottomSheetDialogFragment() {
         // Set cartoon before the view is created. Otherwise the slider keeps its layout images.
         // Both paths are opened from the app's assets.
         if (cartoon != null) {
-            val beforeImage = Drawable.createFromStream(requireView().findViewById<BeforeAfterSlider>(R.id.mySlider)!!.context.assets.open((cartoon!!.beforeImage
-                ?: "")), null) as Drawable
-            val afterImage = Drawable.createFromStream(requireView().findViewById<BeforeAfterSlider>(R.id.mySlider)!!.context.assets.open((cartoon!!.afterImage
-                ?: "")), null) as Drawable
+            val beforeImage = requireView().findViewById<BeforeAfterSlider>(R.id.mySlider)!!.context.assets.open((cartoon!!.beforeImage
+                ?: "")).use { Drawable.createFromStream(it, null) } as Drawable
+            val afterImage = requireView().findViewById<BeforeAfterSlider>(R.id.mySlider)!!.context.assets.open((cartoon!!.afterImage
+                ?: "")).use { Drawable.createFromStream(it, null) } as Drawable
             requireView().findViewById<BeforeAfterSlider>(R.id.mySlider)!!
                 .setBeforeImage(beforeImage)
                 .setAfterImage(afterImage)

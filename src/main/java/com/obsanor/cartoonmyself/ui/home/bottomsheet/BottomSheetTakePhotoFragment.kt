@@ -22,7 +22,7 @@ class BottomSheetTakePhotoFragment : BottomSheetDialogFragment() {
     }
 
     companion object {
-        val TAG = javaClass.simpleName
+        val TAG = BottomSheetTakePhotoFragment::class.java.simpleName
         fun getTag() = TAG
     }
 

@@ -189,8 +189,7 @@ class CartoonWorkFragment : BaseFragment() {
         try {
             val outputStream: OutputStream = FileOutputStream(file)
             // A quality of 100 is the highest JPEG setting, so it gives the largest file.
-            image.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-            outputStream.close()
+            outputStream.use { image.compress(Bitmap.CompressFormat.JPEG, 100, it) }
         } catch (e: Exception) {
             success = false
             e.printStackTrace()

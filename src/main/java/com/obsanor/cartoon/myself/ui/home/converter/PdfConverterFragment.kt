@@ -214,7 +214,7 @@ class PdfConverterFragment : BaseFragment(), BottomSheetTakePhotoFragment.Bottom
             }
             Logger.instance.log("Dana", "Position Cliecked ="+it)
 
-            Logger.instance.log("Dana", "Position Cliecked ="+ (activity as HomeActivity).cartoonTitles()[it])
+            Logger.instance.log("Dana", "Position Cliecked ="+ (activity as HomeActivity).cartoonTitles().getOrNull(it))
 
             // -1 means no position, so it is rejected before pdfConverterTypes is indexed.
             if (it != -1) {

@@ -2,6 +2,7 @@ package com.obsanor.cartoon.myself.ui.home.cartoonwork;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -31,6 +33,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.obsanor.cartoon.myself.AppStart;
 import com.obsanor.cartoon.myself.R;
 import com.obsanor.cartoon.myself.standin.EditorStandIn;
+import com.obsanor.cartoon.myself.ui.BaseActivity;
 import com.obsanor.cartoon.myself.ui.home.HomeActivity;
 import com.obsanor.cartoon.myself.ui.home.profile.HomeTabFragment;
 import com.obsanor.cartoonmyself.ui.home.bottomsheet.BottomSheetPreviewStyleFragment;
@@ -191,6 +194,34 @@ public class CartoonFlowTest {
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         home.onRequestPermissionsResult(9904, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[] {granted});
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(home).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
+    public void storageGrantedButCameraDeniedOpensNoCamera() throws Exception {
+        HomeActivity home = home(editor.url());
+        shadowOf(home.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        int code = BaseActivity.PermissionTypeCodeRequest.CAMERA_AND_GALARY.getCode();
+        home.requestAPermissing(code, null);
+        assertEquals(code, shadowOf(home).getNextStartedActivityForResult().requestCode);
+
+        shadowOf(home.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tapStyle(home, 0).requireView().findViewById(R.id.addWithVoice).performClick();
+        idle();
+        sheet(home, BottomSheetTakePhotoFragment.class).requireView().findViewById(R.id.fromCamera).performClick();
+        idle();
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        dcim.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(dcim.getParentFile().toPath());
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        home.onRequestPermissionsResult(9901, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_GRANTED});
+        while (shadowOf(home).getNextStartedActivityForResult() != null) {
+            // the requests so far, not asked about here
+        }
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(home.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        String[] both = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
+        home.onRequestPermissionsResult(code, both, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        assertNull(shadowOf(home).getNextStartedActivityForResult());
     }
 
     @Test

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.barcode.result.BarcodeField;
 import app.barcode.result.BarcodeResultFragment;
 
 import com.google.firebase.ml.md.kotlin.camera.CameraSource;
@@ -32,6 +33,7 @@ import com.obsanor.cartoon.myself.ui.home.HomeActivity;
 import com.obsanor.cartoon.myself.ui.home.cartoonwork.CartoonFlowTest;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -144,6 +146,18 @@ public class LiveBarcodeScanningActivityTest {
         assertNull(shadowOf(home).getNextStartedActivity());
         home.onRequestPermissionsResult(code, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_GRANTED});
         assertEquals(LiveBarcodeScanningActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theSmartCookingResultFlagRelabelsTheSheetsButton() {
+        LiveBarcodeScanningActivity activity = start();
+        ArrayList<BarcodeField> fields = new ArrayList<>();
+        fields.add(new BarcodeField("EAN", EAN));
+        BarcodeResultFragment.Companion.show(activity.getSupportFragmentManager(), fields, null, true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView button = sheet(activity).requireView().findViewById(R.id.createProduct);
+        assertEquals(activity.getString(R.string.create_smart_cooking), button.getText().toString());
     }
 
     @Test
