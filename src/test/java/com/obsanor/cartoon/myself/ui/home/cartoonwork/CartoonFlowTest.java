@@ -126,6 +126,13 @@ public class CartoonFlowTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** As on a device: DCIM exists, under the external storage that the FileProvider serves. */
+    private static void storageAsOnADevice() {
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        dcim.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(dcim.getParentFile().toPath());
+    }
+
     private static void tapSave(CartoonWorkFragment screen) {
         ((Toolbar) screen.requireView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_save, 0);
         idle();
@@ -185,10 +192,7 @@ public class CartoonFlowTest {
         sheet(home, BottomSheetTakePhotoFragment.class).requireView().findViewById(R.id.fromCamera).performClick();
         idle();
         int granted = android.content.pm.PackageManager.PERMISSION_GRANTED;
-        // As on a device: DCIM exists, under the external storage that the FileProvider serves.
-        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-        dcim.mkdirs();
-        ShadowEnvironment.setExternalStorageDirectory(dcim.getParentFile().toPath());
+        storageAsOnADevice();
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         home.onRequestPermissionsResult(9901, new String[] {Manifest.permission.CAMERA}, new int[] {granted});
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -209,9 +213,7 @@ public class CartoonFlowTest {
         idle();
         sheet(home, BottomSheetTakePhotoFragment.class).requireView().findViewById(R.id.fromCamera).performClick();
         idle();
-        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-        dcim.mkdirs();
-        ShadowEnvironment.setExternalStorageDirectory(dcim.getParentFile().toPath());
+        storageAsOnADevice();
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         home.onRequestPermissionsResult(9901, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_GRANTED});
         while (shadowOf(home).getNextStartedActivityForResult() != null) {
