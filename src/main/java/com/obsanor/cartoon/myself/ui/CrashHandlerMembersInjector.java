@@ -5,10 +5,10 @@ import app.kitchen.FeedRepository;
 import javax.inject.Provider;
 
 public final class CrashHandlerMembersInjector implements dagger.MembersInjector<CrashReportHandler> {
-    private final Provider<FeedRepository> provider;
+    private final Provider<FeedRepository> feedRepositoryProvider;
 
-    public CrashHandlerMembersInjector(Provider<FeedRepository> provider) {
-        this.provider = provider;
+    public CrashHandlerMembersInjector(Provider<FeedRepository> feedRepositoryProvider) {
+        this.feedRepositoryProvider = feedRepositoryProvider;
     }
 
     public static dagger.MembersInjector<CrashReportHandler> create(Provider<FeedRepository> feedRepositoryProvider) {
@@ -23,6 +23,6 @@ public final class CrashHandlerMembersInjector implements dagger.MembersInjector
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        instance.feedRepository = provider.get();
+        instance.feedRepository = feedRepositoryProvider.get();
     }
 }

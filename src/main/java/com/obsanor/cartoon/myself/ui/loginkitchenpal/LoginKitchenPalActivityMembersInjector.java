@@ -15,11 +15,11 @@ import javax.inject.Provider;
  */
 public final class LoginKitchenPalActivityMembersInjector
         implements MembersInjector<LoginKitchenPalActivity> {
-    private final Provider<FeedRepository> channelListProvider;
+    private final Provider<FeedRepository> repositoryProvider;
 
-    private final Provider<ProgressDialogHelper> baseActivityProvider;
+    private final Provider<ProgressDialogHelper> progressBarDialogProvider;
 
-    private final Provider<SharedPreferencesManager> sessionProvider;
+    private final Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;
 
     private final Provider<ActivityNavigator> navigatorProvider;
 
@@ -27,18 +27,18 @@ public final class LoginKitchenPalActivityMembersInjector
 
     private final Provider<LoginPresenter> presenterProvider;
 
-    public LoginKitchenPalActivityMembersInjector(Provider<FeedRepository> channelListProvider,
-                                                  Provider<ProgressDialogHelper> baseActivityProvider, Provider<SharedPreferencesManager> sessionProvider, Provider<ActivityNavigator> navigatorProvider, Provider<LoginView> decoratorProvider, Provider<LoginPresenter> presenterProvider) {
-        this.channelListProvider = channelListProvider;
-        this.baseActivityProvider = baseActivityProvider;
-        this.sessionProvider = sessionProvider;
+    public LoginKitchenPalActivityMembersInjector(Provider<FeedRepository> repositoryProvider,
+                                                  Provider<ProgressDialogHelper> progressBarDialogProvider, Provider<SharedPreferencesManager> sharedPreferencesManagerProvider, Provider<ActivityNavigator> navigatorProvider, Provider<LoginView> decoratorProvider, Provider<LoginPresenter> presenterProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.progressBarDialogProvider = progressBarDialogProvider;
+        this.sharedPreferencesManagerProvider = sharedPreferencesManagerProvider;
         this.navigatorProvider = navigatorProvider;
         this.decoratorProvider = decoratorProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<LoginKitchenPalActivity> create(Provider<FeedRepository> channelListProvider, Provider<ProgressDialogHelper> baseActivityProvider, Provider<SharedPreferencesManager> sessionProvider, Provider<ActivityNavigator> navigatorProvider, Provider<LoginView> decoratorProvider, Provider<LoginPresenter> presenterProvider) {
-        return new LoginKitchenPalActivityMembersInjector(channelListProvider, baseActivityProvider, sessionProvider, navigatorProvider, decoratorProvider, presenterProvider);
+    public static MembersInjector<LoginKitchenPalActivity> create(Provider<FeedRepository> repositoryProvider, Provider<ProgressDialogHelper> progressBarDialogProvider, Provider<SharedPreferencesManager> sharedPreferencesManagerProvider, Provider<ActivityNavigator> navigatorProvider, Provider<LoginView> decoratorProvider, Provider<LoginPresenter> presenterProvider) {
+        return new LoginKitchenPalActivityMembersInjector(repositoryProvider, progressBarDialogProvider, sharedPreferencesManagerProvider, navigatorProvider, decoratorProvider, presenterProvider);
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class LoginKitchenPalActivityMembersInjector
         // Each provider is queried once per call, in this order. If one throws, the fields
         // assigned before it stay set and the later ones stay unset. The four fields ending in
         // "Parent" are always filled before the decorator and presenter.
-        instance.repositoryParent = channelListProvider.get();
-        instance.progressBarDialogParent = baseActivityProvider.get();
-        instance.sharedPreferenceUtilsParent = sessionProvider.get();
+        instance.repositoryParent = repositoryProvider.get();
+        instance.progressBarDialogParent = progressBarDialogProvider.get();
+        instance.sharedPreferenceUtilsParent = sharedPreferencesManagerProvider.get();
         instance.navigatorParent = navigatorProvider.get();
         instance.decorator = decoratorProvider.get();
         instance.presenter = presenterProvider.get();

@@ -12,14 +12,14 @@ import javax.inject.Provider;
  */
 public final class LoginMembersInjector implements MembersInjector<LoginKitchenPalViewModel> {
 
-    private final Provider<FeedRepository> channelListProvider;
+    private final Provider<FeedRepository> repositoryProvider;
 
-    public LoginMembersInjector(Provider<FeedRepository> channelListProvider) {
-        this.channelListProvider = channelListProvider;
+    public LoginMembersInjector(Provider<FeedRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
-    public static MembersInjector<LoginKitchenPalViewModel> create(Provider<FeedRepository> channelListProvider) {
-        return new LoginMembersInjector(channelListProvider);
+    public static MembersInjector<LoginKitchenPalViewModel> create(Provider<FeedRepository> repositoryProvider) {
+        return new LoginMembersInjector(repositoryProvider);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class LoginMembersInjector implements MembersInjector<LoginKitchenP
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        instance.repository = channelListProvider.get();
+        instance.repository = repositoryProvider.get();
     }
 }

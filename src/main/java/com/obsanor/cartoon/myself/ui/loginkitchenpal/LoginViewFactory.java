@@ -24,7 +24,7 @@ public final class LoginViewFactory implements Factory<LoginView> {
     return new LoginView(activityProvider.get(), navigatorProvider.get());
   }
 
-  public static Factory<LoginView> create(Provider<BaseActivity> activity, Provider<ActivityNavigator> navigatorProvider) {
-    return new LoginViewFactory(activity, navigatorProvider);
+  public static Factory<LoginView> create(Provider<BaseActivity> activityProvider, Provider<ActivityNavigator> navigatorProvider) {
+    return new LoginViewFactory(activityProvider, navigatorProvider);
   }
 }

@@ -14,31 +14,29 @@ import javax.inject.Provider;
  */
 public final class MainActivityDecoratorFactory
         implements Factory<MainActivityDecorator> {
-    private final Provider<BaseActivity> activity;
+    private final Provider<BaseActivity> activityProvider;
 
-    private final Provider<LinearLayoutManager> layoutManager;
+    private final Provider<LinearLayoutManager> layoutManagerProvider;
 
-    private final Provider<MainLineAdapter> viewModelProvider;
+    private final Provider<MainLineAdapter> adapterProvider;
 
-    private final Provider<TextInputDialog> navigatorProvider;
+    private final Provider<TextInputDialog> textInputDialogProvider;
 
-    public MainActivityDecoratorFactory(Provider<BaseActivity> activity, Provider<LinearLayoutManager> layoutManager,
-                                        Provider<MainLineAdapter> viewModelProvider, Provider<TextInputDialog> navigatorProvider) {
-        this.activity = activity;
-        this.layoutManager = layoutManager;
-        this.viewModelProvider = viewModelProvider;
-        this.navigatorProvider = navigatorProvider;
+    public MainActivityDecoratorFactory(Provider<BaseActivity> activityProvider, Provider<LinearLayoutManager> layoutManagerProvider,
+                                        Provider<MainLineAdapter> adapterProvider, Provider<TextInputDialog> textInputDialogProvider) {
+        this.activityProvider = activityProvider;
+        this.layoutManagerProvider = layoutManagerProvider;
+        this.adapterProvider = adapterProvider;
+        this.textInputDialogProvider = textInputDialogProvider;
     }
 
-    public static Factory<MainActivityDecorator> create(Provider<BaseActivity> activity, Provider<LinearLayoutManager> layoutManager, Provider<MainLineAdapter> viewModelProvider, Provider<TextInputDialog> navigatorProvider) {
-        return new MainActivityDecoratorFactory(activity, layoutManager, viewModelProvider, navigatorProvider);
+    public static Factory<MainActivityDecorator> create(Provider<BaseActivity> activityProvider, Provider<LinearLayoutManager> layoutManagerProvider, Provider<MainLineAdapter> adapterProvider, Provider<TextInputDialog> textInputDialogProvider) {
+        return new MainActivityDecoratorFactory(activityProvider, layoutManagerProvider, adapterProvider, textInputDialogProvider);
     }
 
     @Override
     public MainActivityDecorator get() {
-        // The arguments are fetched in constructor order. The field viewModelProvider supplies the
-        // MainLineAdapter, and navigatorProvider supplies the TextInputDialog, so swapping them
-        // breaks the constructor match.
-        return new MainActivityDecorator(activity.get(), layoutManager.get(), viewModelProvider.get(), navigatorProvider.get());
+        // The arguments are fetched in constructor order.
+        return new MainActivityDecorator(activityProvider.get(), layoutManagerProvider.get(), adapterProvider.get(), textInputDialogProvider.get());
     }
 }

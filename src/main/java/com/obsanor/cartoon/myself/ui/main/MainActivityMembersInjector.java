@@ -16,11 +16,11 @@ import javax.inject.Provider;
  */
 public final class MainActivityMembersInjector
         implements MembersInjector<MainActivity> {
-    private final Provider<FeedRepository> channelListProvider;
+    private final Provider<FeedRepository> repositoryProvider;
 
-    private final Provider<ProgressDialogHelper> baseActivityProvider;
+    private final Provider<ProgressDialogHelper> progressBarDialogProvider;
 
-    private final Provider<SharedPreferencesManager> sessionProvider;
+    private final Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;
 
     private final Provider<ActivityNavigator> navigatorProvider;
 
@@ -28,18 +28,18 @@ public final class MainActivityMembersInjector
 
     private final Provider<MainActivityPresenter> presenterProvider;
 
-    public MainActivityMembersInjector(Provider<FeedRepository> channelListProvider,
-                                       Provider<ProgressDialogHelper> baseActivityProvider, Provider<SharedPreferencesManager> sessionProvider, Provider<ActivityNavigator> navigatorProvider, Provider<MainActivityDecorator> decoratorProvider, Provider<MainActivityPresenter> presenterProvider) {
-        this.channelListProvider = channelListProvider;
-        this.baseActivityProvider = baseActivityProvider;
-        this.sessionProvider = sessionProvider;
+    public MainActivityMembersInjector(Provider<FeedRepository> repositoryProvider,
+                                       Provider<ProgressDialogHelper> progressBarDialogProvider, Provider<SharedPreferencesManager> sharedPreferencesManagerProvider, Provider<ActivityNavigator> navigatorProvider, Provider<MainActivityDecorator> decoratorProvider, Provider<MainActivityPresenter> presenterProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.progressBarDialogProvider = progressBarDialogProvider;
+        this.sharedPreferencesManagerProvider = sharedPreferencesManagerProvider;
         this.navigatorProvider = navigatorProvider;
         this.decoratorProvider = decoratorProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<MainActivity> create(Provider<FeedRepository> channelListProvider, Provider<ProgressDialogHelper> baseActivityProvider, Provider<SharedPreferencesManager> sessionProvider, Provider<ActivityNavigator> navigatorProvider, Provider<MainActivityDecorator> decoratorProvider, Provider<MainActivityPresenter> presenterProvider) {
-        return new MainActivityMembersInjector(channelListProvider, baseActivityProvider, sessionProvider, navigatorProvider, decoratorProvider, presenterProvider);
+    public static MembersInjector<MainActivity> create(Provider<FeedRepository> repositoryProvider, Provider<ProgressDialogHelper> progressBarDialogProvider, Provider<SharedPreferencesManager> sharedPreferencesManagerProvider, Provider<ActivityNavigator> navigatorProvider, Provider<MainActivityDecorator> decoratorProvider, Provider<MainActivityPresenter> presenterProvider) {
+        return new MainActivityMembersInjector(repositoryProvider, progressBarDialogProvider, sharedPreferencesManagerProvider, navigatorProvider, decoratorProvider, presenterProvider);
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class MainActivityMembersInjector
         }
         // Providers are queried once per call, in this order. A throwing provider leaves the
         // earlier fields set and the later ones unset, including decorator and presenter.
-        instance.repositoryParent = channelListProvider.get();
-        instance.progressBarDialogParent = baseActivityProvider.get();
-        instance.sharedPreferenceUtilsParent = sessionProvider.get();
+        instance.repositoryParent = repositoryProvider.get();
+        instance.progressBarDialogParent = progressBarDialogProvider.get();
+        instance.sharedPreferenceUtilsParent = sharedPreferencesManagerProvider.get();
         instance.navigatorParent = navigatorProvider.get();
         instance.decorator = decoratorProvider.get();
         instance.presenter = presenterProvider.get();

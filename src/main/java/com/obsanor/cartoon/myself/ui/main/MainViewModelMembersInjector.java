@@ -7,18 +7,18 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the repository of a MainViewModel that already exists. The provider named sessionProvider
- * supplies a FeedRepository.
+ * Sets the repository of a MainViewModel that already exists, taking a FeedRepository from the
+ * provider.
  */
 public final class MainViewModelMembersInjector implements MembersInjector<MainViewModel> {
-    private final Provider<FeedRepository> sessionProvider;
+    private final Provider<FeedRepository> repositoryProvider;
 
-    public MainViewModelMembersInjector(Provider<FeedRepository> sessionProvider) {
-        this.sessionProvider = sessionProvider;
+    public MainViewModelMembersInjector(Provider<FeedRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
-    public static MembersInjector<MainViewModel> create(Provider<FeedRepository> sessionProvider) {
-        return new MainViewModelMembersInjector(sessionProvider);
+    public static MembersInjector<MainViewModel> create(Provider<FeedRepository> repositoryProvider) {
+        return new MainViewModelMembersInjector(repositoryProvider);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class MainViewModelMembersInjector implements MembersInjector<MainV
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        instance.repository = sessionProvider.get();
+        instance.repository = repositoryProvider.get();
     }
 }

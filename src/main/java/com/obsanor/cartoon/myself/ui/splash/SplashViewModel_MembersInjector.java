@@ -7,18 +7,18 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the repository of a SplashViewModel that already exists. The provider named sessionProvider
- * supplies the LocalRepository that checks the stored session.
+ * Sets the repository of a SplashViewModel that already exists: the LocalRepository that checks
+ * the stored session.
  */
 public final class SplashViewModel_MembersInjector implements MembersInjector<SplashViewModel> {
-    private final Provider<LocalRepository> sessionProvider;
+    private final Provider<LocalRepository> repositoryProvider;
 
-    public SplashViewModel_MembersInjector(Provider<LocalRepository> sessionProvider) {
-        this.sessionProvider = sessionProvider;
+    public SplashViewModel_MembersInjector(Provider<LocalRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
-    public static MembersInjector<SplashViewModel> create(Provider<LocalRepository> sessionProvider) {
-        return new SplashViewModel_MembersInjector(sessionProvider);
+    public static MembersInjector<SplashViewModel> create(Provider<LocalRepository> repositoryProvider) {
+        return new SplashViewModel_MembersInjector(repositoryProvider);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class SplashViewModel_MembersInjector implements MembersInjector<Sp
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        instance.repository = sessionProvider.get();
+        instance.repository = repositoryProvider.get();
     }
 }
