@@ -29,7 +29,7 @@ public final class LoginKitchenPalActivity extends BaseActivity {
    public LoginView decorator;
    @Inject
    public LoginPresenter presenter;
-   private HashMap viewCache10;
+   private HashMap viewCache;
    public LoginKitchenPalViewModel viewModel;
 
    public final LoginView getDecorator() {
@@ -135,22 +135,22 @@ public final class LoginKitchenPalActivity extends BaseActivity {
    }
 
    public void _$_clearFindViewByIdCache() {
-      if(this.viewCache10 != null) {
-         this.viewCache10.clear();
+      if(this.viewCache != null) {
+         this.viewCache.clear();
       }
 
    }
 
    public View _$_findCachedViewById(int id) {
-      if(this.viewCache10 == null) {
-         this.viewCache10 = new HashMap();
+      if(this.viewCache == null) {
+         this.viewCache = new HashMap();
       }
 
-      View cached = (View)this.viewCache10.get(Integer.valueOf(id));
+      View cached = (View)this.viewCache.get(Integer.valueOf(id));
       View view = cached;
       if(cached == null) {
          view = this.findViewById(id);
-         this.viewCache10.put(Integer.valueOf(id), view);
+         this.viewCache.put(Integer.valueOf(id), view);
       }
 
       return view;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
         k = 1,
         mv = {1, 1, 15})
 public final class MainActivity extends BaseActivity {
-	private HashMap viewCache11;
+	private HashMap viewCache;
 	
 	@Inject
 	public MainActivityDecorator decorator;
@@ -132,20 +132,20 @@ public final class MainActivity extends BaseActivity {
 	}
 	
 	public void clearFindViewByIdCache() {
-		if (this.viewCache11 != null) {
-			this.viewCache11.clear();
+		if (this.viewCache != null) {
+			this.viewCache.clear();
 		}
 	}
 	
 	public View findCachedViewById(int id) {
-		if (this.viewCache11 == null) {
-			this.viewCache11 = new HashMap();
+		if (this.viewCache == null) {
+			this.viewCache = new HashMap();
 		}
 		
-		View view = (View) this.viewCache11.get(id);
+		View view = (View) this.viewCache.get(id);
 		if (view == null) {
 			view = this.findViewById(id);
-			this.viewCache11.put(id, view);
+			this.viewCache.put(id, view);
 		}
 		
 		return view;
