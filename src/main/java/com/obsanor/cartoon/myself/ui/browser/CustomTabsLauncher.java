@@ -44,8 +44,7 @@ public final class CustomTabsLauncher extends CustomTabsCallback implements Brow
         builder.setCloseButtonIcon(icon);
         builder.setStartAnimations(this.activity, android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 
-        CustomTabsIntent customTabsIntent = builder.build();
-        return customTabsIntent;
+        return builder.build();
     }
 
     /**

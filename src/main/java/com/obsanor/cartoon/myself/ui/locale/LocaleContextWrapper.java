@@ -26,8 +26,7 @@ public final class LocaleContextWrapper extends ContextWrapper {
         }
 
         public final Locale getLocale(Configuration config) {
-            Locale locale = config.locale;
-            return locale;
+            return config.locale;
         }
 
         /**
@@ -63,8 +62,7 @@ public final class LocaleContextWrapper extends ContextWrapper {
         @TargetApi(value = 24)
         public final Locale getPrimaryLocale(Configuration config) {
             // Takes the first entry of the locale list, which is the highest-priority locale.
-            Locale locale = config.getLocales().get(0);
-            return locale;
+            return config.getLocales().get(0);
         }
 
         @TargetApi(value = 24)

@@ -1,6 +1,5 @@
 package com.obsanor.cartoon.myself.ui.loginkitchenpal;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -77,7 +76,7 @@ public final class LoginKitchenPalActivity extends BaseActivity {
          Intrinsics.throwUninitializedPropertyAccessException("decorator");
       }
 
-      decorator.bind(this.getRootView((Activity)this));
+      decorator.bind(this.getRootView(this));
       LoginPresenter presenter = this.presenter;
       if(presenter == null) {
          Intrinsics.throwUninitializedPropertyAccessException("presenter");

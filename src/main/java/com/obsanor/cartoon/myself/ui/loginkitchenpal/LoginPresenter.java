@@ -56,7 +56,7 @@ public final class LoginPresenter {
    }
 
    public final void detach() {
-      this.view = (LoginUserInterface)null;
+      this.view = null;
    }
 
    public final void resume() {

@@ -1,6 +1,5 @@
 package com.obsanor.cartoon.myself.ui.main;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -85,7 +84,7 @@ public final class MainActivity extends BaseActivity {
 			Intrinsics.throwUninitializedPropertyAccessException("decorator");
 		}
 		
-		decorator.bind(this.getRootView((Activity) this));
+		decorator.bind(this.getRootView(this));
 		MainActivityPresenter presenter = this.presenter;
 		if (presenter == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("presenter");

@@ -67,13 +67,12 @@ class ClipDrawableProcessorTask<T>(
             }
             val bitmapScaled = getScaledBitmap(bitmap!!)
             // Clipping starts from the left edge. Level 5000 shows the left half of the image.
-            val drawable = ClipDrawable(
+            return ClipDrawable(
                 BitmapDrawable(
                     context.resources,
                     bitmapScaled ?: bitmap
                 ), Gravity.LEFT, ClipDrawable.HORIZONTAL
             )
-            return drawable
         } catch (e: Exception) {
             e.printStackTrace()
         }
