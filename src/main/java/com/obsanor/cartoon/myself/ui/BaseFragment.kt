@@ -124,16 +124,15 @@ open class BaseFragment : Fragment() {
     fun longPressVibrate() {
         // Drops any pending second pulse, so repeated long presses never stack extra vibrations.
         handlerVibrateSecondTimes.removeCallbacksAndMessages(null)
-        // On API 26 and later, -1 is VibrationEffect.DEFAULT_AMPLITUDE.
-        vibratePhone(100, -1)
+        vibratePhone(100, VibrationEffect.DEFAULT_AMPLITUDE)
         // This gives two 100 ms pulses with the second starting 150 ms after the first, leaving a
         // 50 ms gap.
         handlerVibrateSecondTimes.postDelayed({
-            vibratePhone(100, -1)
+            vibratePhone(100, VibrationEffect.DEFAULT_AMPLITUDE)
         }, 150)
     }
     fun dragAndDropWrongLocationVibrate() {
-        vibratePhone(150, -1)
+        vibratePhone(150, VibrationEffect.DEFAULT_AMPLITUDE)
     }
 
     override fun onAttach(context: Context) {

@@ -1,6 +1,7 @@
 package com.obsanor.cartoon.myself.ui;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
@@ -60,8 +61,8 @@ public final class ProgressDialogHelper {
             if (dialog2 != null) {
                 Window w = dialog2.getWindow();
                 if (w != null) {
-                    // Colour 0 is fully transparent, so only the inflated layout is visible.
-                    w.setBackgroundDrawable(new ColorDrawable(0));
+                    // A fully transparent background, so only the inflated layout is visible.
+                    w.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
             }
 

@@ -1,6 +1,7 @@
 package com.obsanor.cartoon.myself.ui;
 
 import android.app.Activity;
+import android.text.InputType;
 import android.widget.EditText;
 
 import androidx.annotation.StringRes;
@@ -35,7 +36,7 @@ public final class TextInputDialog {
         dialogBuilder.setTitle(title);
         dialogBuilder.setMessage(body);
         EditText editTextNameInput = new EditText(activity);
-        editTextNameInput.setInputType(16);
+        editTextNameInput.setInputType(InputType.TYPE_TEXT_VARIATION_URI);
         dialogBuilder.setView(editTextNameInput);
         dialogBuilder.setPositiveButton(R.string.add, new ConfirmClickListener(callback, editTextNameInput));
         dialogBuilder.setNegativeButton(R.string.cancel, CancelClickListener.instance);

@@ -71,7 +71,7 @@ public final class CustomTabsLauncher extends CustomTabsCallback implements Brow
 
     private final void openInBrowser(String url) {
         BaseActivity baseActivity = activity;
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         baseActivity.startActivity(intent);
     }
 
@@ -87,7 +87,7 @@ public final class CustomTabsLauncher extends CustomTabsCallback implements Brow
     public void onNavigationEvent(int navigationEvent, Bundle extras) {
         // Only these three event codes release the service binding. Any other navigation event
         // leaves it bound.
-        if (navigationEvent == 0x4 || navigationEvent == 0x3 || navigationEvent == 0x6) {
+        if (navigationEvent == NAVIGATION_ABORTED || navigationEvent == NAVIGATION_FAILED || navigationEvent == TAB_HIDDEN) {
             unbind();
         }
     }

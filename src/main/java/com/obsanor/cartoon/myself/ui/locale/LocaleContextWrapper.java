@@ -38,14 +38,14 @@ public final class LocaleContextWrapper extends ContextWrapper {
             Resources res = context.getResources();
             Configuration config = res.getConfiguration();
             // The current locale is read here but not used further.
-            Locale currentLocale = Build.VERSION.SDK_INT >= 24 ? getPrimaryLocale(config) : getLocale(config);
+            Locale currentLocale = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? getPrimaryLocale(config) : getLocale(config);
             if (!language.equals(""))
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     Locale sysLocale = new Locale(language);
                     Locale.setDefault(sysLocale);
                     setPrimaryLocale(config, sysLocale);
                     context = context.createConfigurationContext(config);
-                } else if (Build.VERSION.SDK_INT >= 17) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     Locale sysLocale = new Locale(language);
                     Locale.setDefault(sysLocale);
                     setLocale(config, sysLocale);
@@ -59,13 +59,13 @@ public final class LocaleContextWrapper extends ContextWrapper {
             return new LocaleContextWrapper(context);
         }
 
-        @TargetApi(value = 24)
+        @TargetApi(Build.VERSION_CODES.N)
         public final Locale getPrimaryLocale(Configuration config) {
             // Takes the first entry of the locale list, which is the highest-priority locale.
             return config.getLocales().get(0);
         }
 
-        @TargetApi(value = 24)
+        @TargetApi(Build.VERSION_CODES.N)
         public final void setPrimaryLocale(Configuration config, Locale locale) {
             config.setLocale(locale);
         }

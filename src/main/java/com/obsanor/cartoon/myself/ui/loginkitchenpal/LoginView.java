@@ -132,11 +132,11 @@ public final class LoginView implements LoginUserInterface, LayoutContainer {
    }
 
    private final void showToast(int text) {
-      Toast.makeText(this.activity, text, 0).show();
+      Toast.makeText(this.activity, text, Toast.LENGTH_SHORT).show();
    }
 
    private final void showToast(String message) {
-      Toast.makeText(this.activity, message, 0).show();
+      Toast.makeText(this.activity, message, Toast.LENGTH_SHORT).show();
    }
 
    public void _$_clearFindViewByIdCache() {
