@@ -224,11 +224,11 @@ open class BaseActivity : BaseAdmobActivity() {
     open fun onPermissionGranted(permissionRequestCode: Int) {
     }
 
-    var bottomSheetDeleteReasonInterface: BottomSheetTakePhotoFragment.BottomSheetTakePhotoInterface? = null
+    var takePhotoCallback: BottomSheetTakePhotoFragment.BottomSheetTakePhotoInterface? = null
 
-    open fun requestAPermissing(requestPermissionCode: Int, bottomSheetDeleteReasonInterface: BottomSheetTakePhotoFragment.BottomSheetTakePhotoInterface? = null) {
+    open fun requestAPermissing(requestPermissionCode: Int, takePhotoCallback: BottomSheetTakePhotoFragment.BottomSheetTakePhotoInterface? = null) {
         val permissionsRequest = getPermissionByRequestCodeType(requestPermissionCode)
-        this.bottomSheetDeleteReasonInterface = bottomSheetDeleteReasonInterface
+        this.takePhotoCallback = takePhotoCallback
         // Every permission in the array is checked. When all are already granted, no request is
         // made and no grant callback runs from here.
         if (permissionsRequest.all { ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED }) {
@@ -251,11 +251,11 @@ open class BaseActivity : BaseAdmobActivity() {
         if (requestCode == PermissionTypeCodeRequest.CAMERA.code) {
             if (grantResults.isNotEmpty()) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    if (bottomSheetDeleteReasonInterface != null) {
-                        val callback = bottomSheetDeleteReasonInterface
+                    if (takePhotoCallback != null) {
+                        val callback = takePhotoCallback
                         // The stored interface is used for one grant only. Later grants go to
                         // onPermissionGranted unless a new interface is passed in.
-                        bottomSheetDeleteReasonInterface = null
+                        takePhotoCallback = null
                         callback?.onCameraClicked()
                     } else {
                         onPermissionGranted(PermissionTypeCodeRequest.CAMERA.code)
@@ -266,9 +266,9 @@ open class BaseActivity : BaseAdmobActivity() {
         } else if (requestCode == PermissionTypeCodeRequest.GALARY.code) {
             if (grantResults.isNotEmpty()) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    if (bottomSheetDeleteReasonInterface != null) {
-                        val callback = bottomSheetDeleteReasonInterface
-                        bottomSheetDeleteReasonInterface = null
+                    if (takePhotoCallback != null) {
+                        val callback = takePhotoCallback
+                        takePhotoCallback = null
                         callback?.onGalleryClicked()
                     } else {
                         onPermissionGranted(PermissionTypeCodeRequest.GALARY.code)
@@ -284,9 +284,9 @@ open class BaseActivity : BaseAdmobActivity() {
         } else if (requestCode == PermissionTypeCodeRequest.CAMERA_AND_GALARY.code) {
             if (grantResults.isNotEmpty()) {
                 if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
-                    if (bottomSheetDeleteReasonInterface != null) {
-                        val callback = bottomSheetDeleteReasonInterface
-                        bottomSheetDeleteReasonInterface = null
+                    if (takePhotoCallback != null) {
+                        val callback = takePhotoCallback
+                        takePhotoCallback = null
                         callback?.onCameraClicked()
                     } else {
                         onPermissionGranted(PermissionTypeCodeRequest.CAMERA_AND_GALARY.code)

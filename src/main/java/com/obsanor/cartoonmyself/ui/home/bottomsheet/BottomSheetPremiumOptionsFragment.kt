@@ -13,12 +13,12 @@ import com.google.android.material.button.MaterialButton
 
 /**
  * Bottom sheet offering five payment plans. Each plan button dismisses the sheet, then reports the
- * choice twice: through bottomSheetDeleteReasonInterface and as an index to listener. Either may
+ * choice twice: through premiumCallback and as an index to listener. Either may
  * be null and is then skipped.
  */
 class BottomSheetPremiumOptionsFragment : BottomSheetDialogFragment() {
 
-    var bottomSheetDeleteReasonInterface : BottomSheetPremiumInterface? = null
+    var premiumCallback : BottomSheetPremiumInterface? = null
     var cartoon : Cartoon? = null
     interface BottomSheetPremiumInterface{
         fun onWeekly()
@@ -50,13 +50,13 @@ class BottomSheetPremiumOptionsFragment : BottomSheetDialogFragment() {
         // The callbacks are invoked only after dismiss() has been requested.
         view.findViewById<MaterialButton>(R.id.oneTimePay)!!.setOnClickListener {
             dismiss()
-            bottomSheetDeleteReasonInterface?.onOneTimePay()
+            premiumCallback?.onOneTimePay()
             listener?.invoke(0);
         }
 
         view.findViewById<MaterialButton>(R.id.weekly)!!.setOnClickListener {
             dismiss()
-            bottomSheetDeleteReasonInterface?.onWeekly()
+            premiumCallback?.onWeekly()
             listener?.invoke(1);
         }
         // The price labels require the host activity to be HomeActivity, and the cast throws when
@@ -66,21 +66,21 @@ class BottomSheetPremiumOptionsFragment : BottomSheetDialogFragment() {
 
         view.findViewById<MaterialButton>(R.id.monthly)!!.setOnClickListener {
             dismiss()
-            bottomSheetDeleteReasonInterface?.onMonthly()
+            premiumCallback?.onMonthly()
             listener?.invoke(2);
         }
         view.findViewById<MaterialButton>(R.id.monthly)!!.text = (activity as HomeActivity).getMonthlyPrice()
 
         view.findViewById<MaterialButton>(R.id.quarterly)!!.setOnClickListener {
             dismiss()
-            bottomSheetDeleteReasonInterface?.onQuarterly()
+            premiumCallback?.onQuarterly()
             listener?.invoke(3);
         }
         view.findViewById<MaterialButton>(R.id.quarterly)!!.text = (activity as HomeActivity).getQuarterlyPrice()
 
         view.findViewById<MaterialButton>(R.id.yearly)!!.setOnClickListener {
             dismiss()
-            bottomSheetDeleteReasonInterface?.onYearly()
+            premiumCallback?.onYearly()
             listener?.invoke(4);
         }
         view.findViewById<MaterialButton>(R.id.yearly)!!.text = (activity as HomeActivity).getYearlyPrice()

@@ -23,7 +23,7 @@ class BottomSheetPreviewStyleFragment : BottomSheetDialogFragment() {
 
     var cartoon: Cartoon? = null
 
-    interface BottomSheetDeleteReasonInterface {
+    interface BottomSheetPreviewStyleInterface {
         fun onScanBarCodeClicked()
         fun onAddWithVoiceClicked()
         fun onOtherReasonSelected()
@@ -34,7 +34,7 @@ class BottomSheetPreviewStyleFragment : BottomSheetDialogFragment() {
         fun getTag() = TAG
     }
 
-    var bottomSheetDeleteReasonInterface: BottomSheetDeleteReasonInterface? = null
+    var previewStyleCallback: BottomSheetPreviewStyleInterface? = null
 
     /**
      * Receives 1 for scanBarCode and 2 for addWithVoice.
@@ -65,14 +65,14 @@ class BottomSheetPreviewStyleFragment : BottomSheetDialogFragment() {
                 // The sheet is dismissed before any callback runs. Both callback holders may be
                 // null, and each one is skipped if so.
                 dismiss()
-                bottomSheetDeleteReasonInterface?.onScanBarCodeClicked()
+                previewStyleCallback?.onScanBarCodeClicked()
                 listener?.invoke(1)
             }
 
         requireView().findViewById<LinearLayout>(R.id.addWithVoice)!!
             .setOnClickListener {
                 dismiss()
-                bottomSheetDeleteReasonInterface?.onAddWithVoiceClicked()
+                previewStyleCallback?.onAddWithVoiceClicked()
                 listener?.invoke(2)
             }
 

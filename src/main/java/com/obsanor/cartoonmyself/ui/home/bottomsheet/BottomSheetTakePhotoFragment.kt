@@ -30,7 +30,7 @@ class BottomSheetTakePhotoFragment : BottomSheetDialogFragment() {
      * Callbacks reach this interface directly only when the permission is already granted.
      * Otherwise it is handed to the activity's permission request.
      */
-    var bottomSheetDeleteReasonInterface: BottomSheetTakePhotoInterface? = null
+    var takePhotoCallback: BottomSheetTakePhotoInterface? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -54,10 +54,10 @@ class BottomSheetTakePhotoFragment : BottomSheetDialogFragment() {
             ) {
                 (activity as BaseActivity).requestAPermissing(
                     BaseActivity.PermissionTypeCodeRequest.CAMERA.code,
-                    bottomSheetDeleteReasonInterface
+                    takePhotoCallback
                 )
             } else {
-                bottomSheetDeleteReasonInterface?.onCameraClicked()
+                takePhotoCallback?.onCameraClicked()
             }
             // The sheet is dismissed in both branches.
             dismiss()
@@ -73,10 +73,10 @@ class BottomSheetTakePhotoFragment : BottomSheetDialogFragment() {
                 ) {
                     (activity as BaseActivity).requestAPermissing(
                         BaseActivity.PermissionTypeCodeRequest.GALARY.code,
-                        bottomSheetDeleteReasonInterface
+                        takePhotoCallback
                     )
                 } else {
-                    bottomSheetDeleteReasonInterface?.onGalleryClicked()
+                    takePhotoCallback?.onGalleryClicked()
                 }
                 dismiss()
             }

@@ -245,7 +245,7 @@ class PdfConverterFragment : BaseFragment(), BottomSheetTakePhotoFragment.Bottom
                             val bottomSheetPhotoProperty = BottomSheetTakePhotoFragment()
                             // This fragment receives onGalleryClicked and onCameraClicked from the
                             // sheet.
-                            bottomSheetPhotoProperty.bottomSheetDeleteReasonInterface = this
+                            bottomSheetPhotoProperty.takePhotoCallback = this
                             bottomSheetPhotoProperty.show((activity as HomeActivity).supportFragmentManager,
                                 BottomSheetTakePhotoFragment.TAG)
                         }

@@ -49,7 +49,7 @@ class HomeTabFragment : BaseFragment(), BottomSheetPremiumOptionsFragment.Bottom
         view.findViewById<Button>(R.id.btnPremium)!!.setOnClickListener { home.buyPremiumFavoritePlan() }
         view.findViewById<View>(R.id.otherPlans)!!.setOnClickListener {
             val sheet = BottomSheetPremiumOptionsFragment()
-            sheet.bottomSheetDeleteReasonInterface = this
+            sheet.premiumCallback = this
             sheet.show(home.supportFragmentManager, BottomSheetPremiumOptionsFragment.TAG)
         }
         if (home.hideOtherPlan) view.findViewById<View>(R.id.otherPlans)!!.visibility = View.GONE
