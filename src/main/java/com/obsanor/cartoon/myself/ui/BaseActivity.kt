@@ -197,7 +197,7 @@ open class BaseActivity : BaseAdmobActivity() {
 
 
     /**
-     * Unknown codes fall back to CAMERA, so the array is never empty; requestAPermissing relies on
+     * Unknown codes fall back to CAMERA, so the array is never empty; requestAPermission relies on
      * that when it checks them.
      */
     open fun getPermissionByRequestCodeType(requestPermissionCode: Int): Array<String> {
@@ -226,7 +226,7 @@ open class BaseActivity : BaseAdmobActivity() {
 
     var takePhotoCallback: BottomSheetTakePhotoFragment.BottomSheetTakePhotoInterface? = null
 
-    open fun requestAPermissing(requestPermissionCode: Int, takePhotoCallback: BottomSheetTakePhotoFragment.BottomSheetTakePhotoInterface? = null) {
+    open fun requestAPermission(requestPermissionCode: Int, takePhotoCallback: BottomSheetTakePhotoFragment.BottomSheetTakePhotoInterface? = null) {
         val permissionsRequest = getPermissionByRequestCodeType(requestPermissionCode)
         this.takePhotoCallback = takePhotoCallback
         // Every permission in the array is checked. When all are already granted, no request is

@@ -52,7 +52,7 @@ class BottomSheetTakePhotoFragment : BottomSheetDialogFragment() {
                     Manifest.permission.CAMERA
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
-                (activity as BaseActivity).requestAPermissing(
+                (activity as BaseActivity).requestAPermission(
                     BaseActivity.PermissionTypeCodeRequest.CAMERA.code,
                     takePhotoCallback
                 )
@@ -71,7 +71,7 @@ class BottomSheetTakePhotoFragment : BottomSheetDialogFragment() {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
-                    (activity as BaseActivity).requestAPermissing(
+                    (activity as BaseActivity).requestAPermission(
                         BaseActivity.PermissionTypeCodeRequest.GALARY.code,
                         takePhotoCallback
                     )

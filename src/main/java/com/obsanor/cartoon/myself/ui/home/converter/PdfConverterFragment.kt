@@ -235,7 +235,7 @@ class PdfConverterFragment : BaseFragment(), BottomSheetTakePhotoFragment.Bottom
                             if (ContextCompat.checkSelfPermission(context!!, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                                 startActivity(Intent(context, LiveBarcodeScanningActivity::class.java))
                             } else {
-                                (activity as BaseActivity).requestAPermissing(BaseActivity.PermissionTypeCodeRequest.CAMERA_FOR_SCAN_BARCODE.code)
+                                (activity as BaseActivity).requestAPermission(BaseActivity.PermissionTypeCodeRequest.CAMERA_FOR_SCAN_BARCODE.code)
                             }
                         }
                         2 -> {
@@ -276,7 +276,7 @@ class PdfConverterFragment : BaseFragment(), BottomSheetTakePhotoFragment.Bottom
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
         {
             (activity as BaseActivity).showFastSnackMessage(view!!,getString(R.string.permission_not_granted))
-            (activity as BaseActivity).requestAPermissing(BaseActivity.PermissionTypeCodeRequest.CAMERA_AND_GALARY.code, this)
+            (activity as BaseActivity).requestAPermission(BaseActivity.PermissionTypeCodeRequest.CAMERA_AND_GALARY.code, this)
         }
         else {
 

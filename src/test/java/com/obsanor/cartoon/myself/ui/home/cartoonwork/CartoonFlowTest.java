@@ -205,7 +205,7 @@ public class CartoonFlowTest {
         HomeActivity home = home(editor.url());
         shadowOf(home.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         int code = BaseActivity.PermissionTypeCodeRequest.CAMERA_AND_GALARY.getCode();
-        home.requestAPermissing(code, null);
+        home.requestAPermission(code, null);
         assertEquals(code, shadowOf(home).getNextStartedActivityForResult().requestCode);
 
         shadowOf(home.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
