@@ -445,7 +445,7 @@ open class BaseActivity : BaseAdmobActivity() {
         }).show()
     }
 
-    open fun showGeneralNetworkError(it: ErrorCodeManangerment, callback: ((String) -> Unit)? = null) {
+    open fun showGeneralNetworkError(error: ErrorCodeManangerment, callback: ((String) -> Unit)? = null) {
         // Dismissed before the isFinishing check, so the progress dialog is closed even when no
         // message follows.
         progressBarDialogParent.dismiss()
