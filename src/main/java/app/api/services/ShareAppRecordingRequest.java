@@ -1,7 +1,7 @@
 package app.api.services;
 
 /**
- * Body type of a FeedService call (rateAppRecording); BaseFragment.conditionToGetUserProfile reads
+ * Body type of a FeedService call (rateAppRecording); BaseFragment.isRequestAccepted reads
  * its value, a ResponseStatus value such as "accepted".
  */
 public final class ShareAppRecordingRequest {

@@ -25,8 +25,8 @@ open class BaseFragment : Fragment() {
     @Inject
     lateinit var repositoryParent: FeedRepository
     lateinit var mFragmentNavigation: FragmentNavigation
-    lateinit var btn: Button
-    internal var mInt = 0
+    lateinit var button: Button
+    internal var argsInstance = 0
     /**
      * Uses the overridden toString, so the tag is the concrete subclass's simple name.
      */
@@ -42,7 +42,7 @@ open class BaseFragment : Fragment() {
     }
 
     companion object {
-        /** The arguments key of the int that onCreate reads into mInt. */
+        /** The arguments key of the int that onCreate reads into argsInstance. */
         const val ARGS_INSTANCE = "com.obsanor.cartoon.myself.argsInstance"
     }
 
@@ -69,7 +69,7 @@ open class BaseFragment : Fragment() {
         super.onCreate(savedInstanceState)
         arguments?.let {
             // A missing key yields 0.
-            mInt = it.getInt("com.obsanor.cartoon.myself.argsInstance")
+            argsInstance = it.getInt(ARGS_INSTANCE)
         }
         Typeface.createFromAsset(context!!.assets, "roboto_regular.ttf")
         Typeface.createFromAsset(context!!.assets, "roboto_light.ttf")
@@ -82,9 +82,9 @@ open class BaseFragment : Fragment() {
       */
      fun getBannerView(parent: View): BannerView? {
         var bannerView: BannerView? = null
-        val gView = parent as ViewGroup
-        if (gView.childCount > 0) {
-            val child = gView.getChildAt(0)
+        val viewGroup = parent as ViewGroup
+        if (viewGroup.childCount > 0) {
+            val child = viewGroup.getChildAt(0)
             if (child is BannerView) {
                 bannerView = child as BannerView?
                 return bannerView
@@ -111,7 +111,7 @@ open class BaseFragment : Fragment() {
         // Inflate the layout for this fragment
 
         return inflater.inflate(R.layout.fragment_base, container, false)?.apply {
-            btn = findViewById<Button>(R.id.button)!!;
+            button = findViewById<Button>(R.id.button)!!;
         }
 
     }
@@ -120,14 +120,14 @@ open class BaseFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
     }
 
-    var handlerVibrateSecondTimes = Handler()
+    var secondPulseHandler = Handler()
     fun longPressVibrate() {
         // Drops any pending second pulse, so repeated long presses never stack extra vibrations.
-        handlerVibrateSecondTimes.removeCallbacksAndMessages(null)
+        secondPulseHandler.removeCallbacksAndMessages(null)
         vibratePhone(100, VibrationEffect.DEFAULT_AMPLITUDE)
         // This gives two 100 ms pulses with the second starting 150 ms after the first, leaving a
         // 50 ms gap.
-        handlerVibrateSecondTimes.postDelayed({
+        secondPulseHandler.postDelayed({
             vibratePhone(100, VibrationEffect.DEFAULT_AMPLITUDE)
         }, 150)
     }
@@ -144,16 +144,16 @@ open class BaseFragment : Fragment() {
             mFragmentNavigation = context
     }
 
-    private fun vibratePhone(time: Long, amplitute: Int) {
+    private fun vibratePhone(time: Long, amplitude: Int) {
 
         // A pulse posted before the fragment was detached finds no context and is skipped.
-        val v = context?.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator? ?: return
+        val vibrator = context?.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator? ?: return
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            v.vibrate(VibrationEffect.createOneShot(time, amplitute))
+            vibrator.vibrate(VibrationEffect.createOneShot(time, amplitude))
         } else {
             // Older APIs take only a duration, so the amplitude is ignored here.
             @Suppress("DEPRECATION")
-            v.vibrate(time)
+            vibrator.vibrate(time)
         }
 
     }
@@ -161,7 +161,7 @@ open class BaseFragment : Fragment() {
     /**
      * Checks whether the request's status is ACCEPTED.
      */
-    fun conditionToGetUserProfile( shareAppRecordingRequest: ShareAppRecordingRequest): Boolean {
+    fun isRequestAccepted( shareAppRecordingRequest: ShareAppRecordingRequest): Boolean {
         return shareAppRecordingRequest.value == ResponseStatus.ACCEPTED.value
     }
 

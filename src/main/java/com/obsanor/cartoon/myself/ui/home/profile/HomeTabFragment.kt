@@ -72,7 +72,7 @@ class HomeTabFragment : BaseFragment(), BottomSheetPremiumOptionsFragment.Bottom
     companion object {
         fun newInstance(argsInstance: Int): HomeTabFragment {
             val args = Bundle()
-            // The key BaseFragment reads back into mInt.
+            // The key BaseFragment reads back into argsInstance.
             args.putInt("com.obsanor.cartoon.myself.argsInstance", argsInstance)
             val fragment = HomeTabFragment()
             fragment.arguments = args

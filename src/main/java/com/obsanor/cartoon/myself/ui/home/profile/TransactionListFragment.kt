@@ -54,7 +54,7 @@ class TransactionListFragment : BaseFragment() {
     companion object {
         fun newInstance(argsInstance: Int): TransactionListFragment {
             val args = Bundle()
-            // The key BaseFragment reads back into mInt.
+            // The key BaseFragment reads back into argsInstance.
             args.putInt("com.obsanor.cartoon.myself.argsInstance", argsInstance)
             val fragment = TransactionListFragment()
             fragment.arguments = args
