@@ -9,8 +9,8 @@ final class CancelClickListener implements DialogInterface.OnClickListener {
     public static final CancelClickListener instance = new CancelClickListener();
 
     @Override
-    public final void onClick(DialogInterface di, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // cancel() rather than dismiss(), so any cancel listener also runs.
-        di.cancel();
+        dialog.cancel();
     }
 }

@@ -13,7 +13,7 @@ final class ConfirmClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final void onClick(DialogInterface di, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // Passes the text as typed, possibly empty. No trimming or checks happen here.
         this.callback.invoke(this.text.getText().toString());
     }

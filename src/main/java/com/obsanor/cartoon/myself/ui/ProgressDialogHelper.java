@@ -50,25 +50,25 @@ public final class ProgressDialogHelper {
             // An already visible dialog is not shown again, so repeated calls do not stack
             // dialogs.
             if (!dialog.isShowing()) {
-                AlertDialog dialog2 = dialog;
-                if (dialog2 != null) {
-                    dialog2.show();
+                AlertDialog current = dialog;
+                if (current != null) {
+                    current.show();
                 }
             }
         } else {
             dialog = dialogBuilder.create();
-            AlertDialog dialog2 = dialog;
-            if (dialog2 != null) {
-                Window w = dialog2.getWindow();
-                if (w != null) {
+            AlertDialog current = dialog;
+            if (current != null) {
+                Window window = current.getWindow();
+                if (window != null) {
                     // A fully transparent background, so only the inflated layout is visible.
-                    w.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
             }
 
-            dialog2 = dialog;
-            if (dialog2 != null) {
-                dialog2.show();
+            current = dialog;
+            if (current != null) {
+                current.show();
             }
         }
     }

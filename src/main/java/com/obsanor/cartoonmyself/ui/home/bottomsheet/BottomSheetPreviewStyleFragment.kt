@@ -96,10 +96,10 @@ class BottomSheetPreviewStyleFragment : BottomSheetDialogFragment() {
 
     // Opens the sheet fully expanded once the dialog is shown.
     internal object ExpandOnShowListener : DialogInterface.OnShowListener {
-        override fun onShow(di: DialogInterface?) {
+        override fun onShow(dialog: DialogInterface?) {
             // The casts assume the dialog is a BottomSheetDialog and its design_bottom_sheet view
             // is a FrameLayout.
-            val bottomSheet = (di as BottomSheetDialog).findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
+            val bottomSheet = (dialog as BottomSheetDialog).findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
             val behavior = BottomSheetBehavior.from(bottomSheet)
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
