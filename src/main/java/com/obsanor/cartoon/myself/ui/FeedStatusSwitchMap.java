@@ -10,22 +10,22 @@ public final class FeedStatusSwitchMap {
      * Each table maps NetworkErrorCode.ordinal() to a case label from 1 to 5. Any status without an
      * entry stays 0, which matches no case.
      */
-    public static final int[] $SwitchMap$com$erik$cartoon$myself$repository$FeedStatus = new int[NetworkErrorCode.values().length];
-    public static final int[] $SwitchMap$com$erik$cartoon$myself$repository$FeedStatus$;
+    public static final int[] CASE_BY_STATUS = new int[NetworkErrorCode.values().length];
+    public static final int[] CASE_BY_STATUS_COPY;
 
     static {
-        $SwitchMap$com$erik$cartoon$myself$repository$FeedStatus[NetworkErrorCode.SUCCESS.ordinal()] = 1;
-        $SwitchMap$com$erik$cartoon$myself$repository$FeedStatus[NetworkErrorCode.DISCONNECTED.ordinal()] = 2;
-        $SwitchMap$com$erik$cartoon$myself$repository$FeedStatus[NetworkErrorCode.BAD_URL.ordinal()] = 3;
-        $SwitchMap$com$erik$cartoon$myself$repository$FeedStatus[NetworkErrorCode.NOT_A_FEED.ordinal()] = 4;
-        $SwitchMap$com$erik$cartoon$myself$repository$FeedStatus[NetworkErrorCode.UNKNOWN.ordinal()] = 5;
+        CASE_BY_STATUS[NetworkErrorCode.SUCCESS.ordinal()] = 1;
+        CASE_BY_STATUS[NetworkErrorCode.DISCONNECTED.ordinal()] = 2;
+        CASE_BY_STATUS[NetworkErrorCode.BAD_URL.ordinal()] = 3;
+        CASE_BY_STATUS[NetworkErrorCode.NOT_A_FEED.ordinal()] = 4;
+        CASE_BY_STATUS[NetworkErrorCode.UNKNOWN.ordinal()] = 5;
         // The second table holds the same mapping, so switches that use either table pick the same
         // branch.
-        $SwitchMap$com$erik$cartoon$myself$repository$FeedStatus$ = new int[NetworkErrorCode.values().length];
-        $SwitchMap$com$erik$cartoon$myself$repository$FeedStatus$[NetworkErrorCode.SUCCESS.ordinal()] = 1;
-        $SwitchMap$com$erik$cartoon$myself$repository$FeedStatus$[NetworkErrorCode.DISCONNECTED.ordinal()] = 2;
-        $SwitchMap$com$erik$cartoon$myself$repository$FeedStatus$[NetworkErrorCode.BAD_URL.ordinal()] = 3;
-        $SwitchMap$com$erik$cartoon$myself$repository$FeedStatus$[NetworkErrorCode.NOT_A_FEED.ordinal()] = 4;
-        $SwitchMap$com$erik$cartoon$myself$repository$FeedStatus$[NetworkErrorCode.UNKNOWN.ordinal()] = 5;
+        CASE_BY_STATUS_COPY = new int[NetworkErrorCode.values().length];
+        CASE_BY_STATUS_COPY[NetworkErrorCode.SUCCESS.ordinal()] = 1;
+        CASE_BY_STATUS_COPY[NetworkErrorCode.DISCONNECTED.ordinal()] = 2;
+        CASE_BY_STATUS_COPY[NetworkErrorCode.BAD_URL.ordinal()] = 3;
+        CASE_BY_STATUS_COPY[NetworkErrorCode.NOT_A_FEED.ordinal()] = 4;
+        CASE_BY_STATUS_COPY[NetworkErrorCode.UNKNOWN.ordinal()] = 5;
     }
 }
