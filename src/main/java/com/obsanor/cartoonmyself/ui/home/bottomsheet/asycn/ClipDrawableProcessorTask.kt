@@ -16,8 +16,8 @@ import com.bumptech.glide.Glide
 import java.lang.ref.WeakReference
 
 /**
- * 裁剪图加载的异步任务
- * 用于加载图片生成ClipDrawable对象，在加载结束后，根据seekbar的当前进度设置显示层级
+ * Background task that loads the picture to be clipped: it builds a ClipDrawable from the image and,
+ * once loading ends, sets the drawable's shown level from the seek bar's current progress.
  */
 class ClipDrawableProcessorTask<T>(
     imageView: ImageView,
