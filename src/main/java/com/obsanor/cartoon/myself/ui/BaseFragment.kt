@@ -24,7 +24,7 @@ open class BaseFragment : Fragment() {
 
     @Inject
     lateinit var repositoryParent: FeedRepository
-    lateinit var mFragmentNavigation: FragmentNavigation
+    lateinit var fragmentNavigation: FragmentNavigation
     lateinit var button: Button
     internal var argsInstance = 0
     /**
@@ -141,7 +141,7 @@ open class BaseFragment : Fragment() {
         // If the host does not implement FragmentNavigation, this stays uninitialized and any
         // access throws.
         if (context is FragmentNavigation)
-            mFragmentNavigation = context
+            fragmentNavigation = context
     }
 
     private fun vibratePhone(time: Long, amplitude: Int) {
