@@ -142,8 +142,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
         // Read the old default before installing this one. Otherwise rootHandler would point back
         // to this handler and delegating to it would recurse.
         // It may be null when no default was set.
-        Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
-        this.rootHandler = defaultHandler;
+        this.rootHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(this);
         // feedRepository is set only by this injection, after the handler is already installed.
         activityComponent.inject(this);

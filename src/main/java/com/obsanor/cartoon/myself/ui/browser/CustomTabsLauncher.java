@@ -70,9 +70,8 @@ public final class CustomTabsLauncher extends CustomTabsCallback implements Brow
     }
 
     private final void openInBrowser(String url) {
-        BaseActivity baseActivity = activity;
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        baseActivity.startActivity(intent);
+        activity.startActivity(intent);
     }
 
     @Override
@@ -98,15 +97,12 @@ public final class CustomTabsLauncher extends CustomTabsCallback implements Brow
      * through a chooser.
      */
     private final void launchInPackage(String packageName, String url) {
-        BaseActivity baseActivity = activity;
         unbind();
-        BrowserServiceConnection browserServiceConnection = new BrowserServiceConnection(this);
-        connection = browserServiceConnection;
-        CustomTabsClient.bindCustomTabsService(baseActivity, packageName, connection);
+        connection = new BrowserServiceConnection(this);
+        CustomTabsClient.bindCustomTabsService(activity, packageName, connection);
 
         CustomTabsIntent customTabsIntent = buildCustomTabsIntent();
-        Intent intent = customTabsIntent.intent;
-        intent.setPackage(packageName);
+        customTabsIntent.intent.setPackage(packageName);
         customTabsIntent.launchUrl(activity, Uri.parse(url));
     }
 }
