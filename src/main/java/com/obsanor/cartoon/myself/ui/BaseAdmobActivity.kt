@@ -3,8 +3,8 @@ package com.obsanor.cartoon.myself.ui
 import app.util.SharedPreferencesManager
 
 /**
- * Sits between BaseActivity and the purchase layer. The shipped app also served ads from here; no
- * ad service is rebuilt, so it shows none and holds only the rating settings BaseActivity reads.
+ * Sits between BaseActivity and the purchase layer. No ad service is wired in, so it shows no ads
+ * and holds only the rating settings BaseActivity reads.
  * The switches and the interval come from the remote settings read in BaseFirebaseDBActivity; the
  * number of rating checks so far is kept in the app's preferences.
  */
