@@ -35,10 +35,10 @@ public final class TextInputDialog {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
         dialogBuilder.setTitle(title);
         dialogBuilder.setMessage(body);
-        EditText editTextNameInput = new EditText(activity);
-        editTextNameInput.setInputType(InputType.TYPE_TEXT_VARIATION_URI);
-        dialogBuilder.setView(editTextNameInput);
-        dialogBuilder.setPositiveButton(R.string.add, new ConfirmClickListener(callback, editTextNameInput));
+        EditText input = new EditText(activity);
+        input.setInputType(InputType.TYPE_TEXT_VARIATION_URI);
+        dialogBuilder.setView(input);
+        dialogBuilder.setPositiveButton(R.string.add, new ConfirmClickListener(callback, input));
         dialogBuilder.setNegativeButton(R.string.cancel, CancelClickListener.instance);
         AlertDialog dialog = dialogBuilder.create();
         dialog.show();
