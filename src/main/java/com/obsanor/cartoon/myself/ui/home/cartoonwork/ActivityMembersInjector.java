@@ -13,17 +13,17 @@ import javax.inject.Provider;
  * here.
  */
 public final class ActivityMembersInjector implements MembersInjector<CartoonWorkFragment> {
-    private final Provider<FeedRepository> presenterProvider;
+    private final Provider<FeedRepository> repositoryProvider;
 
-    private final Provider<ProgressDialogHelper> adapterProvider;
+    private final Provider<ProgressDialogHelper> progressBarDialogProvider;
 
-    public ActivityMembersInjector(Provider<FeedRepository> presenterProvider, Provider<ProgressDialogHelper> adapterProvider) {
-        this.presenterProvider = presenterProvider;
-        this.adapterProvider = adapterProvider;
+    public ActivityMembersInjector(Provider<FeedRepository> repositoryProvider, Provider<ProgressDialogHelper> progressBarDialogProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.progressBarDialogProvider = progressBarDialogProvider;
     }
 
-    public static MembersInjector<CartoonWorkFragment> create(Provider<FeedRepository> presenterProvider, Provider<ProgressDialogHelper> adapterProvider) {
-        return new ActivityMembersInjector(presenterProvider, adapterProvider);
+    public static MembersInjector<CartoonWorkFragment> create(Provider<FeedRepository> repositoryProvider, Provider<ProgressDialogHelper> progressBarDialogProvider) {
+        return new ActivityMembersInjector(repositoryProvider, progressBarDialogProvider);
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class ActivityMembersInjector implements MembersInjector<CartoonWor
         } else {
             // Two separate get() calls, so repositoryParent and respository share one instance only
             // if this provider is scoped.
-            instance.repositoryParent = this.presenterProvider.get();
-            instance.respository = this.presenterProvider.get();
-            instance.progressBarDialog = this.adapterProvider.get();
+            instance.repositoryParent = this.repositoryProvider.get();
+            instance.respository = this.repositoryProvider.get();
+            instance.progressBarDialog = this.progressBarDialogProvider.get();
         }
     }
 }

@@ -13,13 +13,13 @@ import javax.inject.Provider;
  */
 public final class HomeConverterFragment_MembersInjector implements MembersInjector<PdfConverterFragment> {
     private final Provider<FeedRepository> repositoryProvider;
-    private final Provider<SharedPreferencesManager> serviceProvider;
-    private final Provider<ProgressDialogHelper> routerProvider;
+    private final Provider<SharedPreferencesManager> sharedPreferencesProvider;
+    private final Provider<ProgressDialogHelper> progressBarDialogProvider;
     private final Provider<HomeConverterFragmentDecorator> decoratorProvider;
-    private final Provider<ConverterHelper> viewModelProvider;
+    private final Provider<ConverterHelper> presenterProvider;
 
-    public static MembersInjector<PdfConverterFragment> create(Provider<FeedRepository> repositoryProvider, Provider<SharedPreferencesManager> serviceProvider, Provider<ProgressDialogHelper> routerProvider, Provider<HomeConverterFragmentDecorator> decoratorProvider, Provider<ConverterHelper> viewModelProvider) {
-        return new HomeConverterFragment_MembersInjector(repositoryProvider, serviceProvider, routerProvider, decoratorProvider, viewModelProvider);
+    public static MembersInjector<PdfConverterFragment> create(Provider<FeedRepository> repositoryProvider, Provider<SharedPreferencesManager> sharedPreferencesProvider, Provider<ProgressDialogHelper> progressBarDialogProvider, Provider<HomeConverterFragmentDecorator> decoratorProvider, Provider<ConverterHelper> presenterProvider) {
+        return new HomeConverterFragment_MembersInjector(repositoryProvider, sharedPreferencesProvider, progressBarDialogProvider, decoratorProvider, presenterProvider);
     }
 
     @Override
@@ -32,23 +32,21 @@ public final class HomeConverterFragment_MembersInjector implements MembersInjec
             // provider; they are one object only if that provider returns the same instance each
             // time.
             instance.repositoryParent = this.repositoryProvider.get();
-            instance.sharedPreferences = this.serviceProvider.get();
+            instance.sharedPreferences = this.sharedPreferencesProvider.get();
             instance.repository = this.repositoryProvider.get();
-            // The fragment's progressBarDialog comes from routerProvider, and its presenter from
-            // viewModelProvider.
-            instance.progressBarDialog = this.routerProvider.get();
+            instance.progressBarDialog = this.progressBarDialogProvider.get();
             
             instance.decorator = this.decoratorProvider.get();
-            instance.presenter = this.viewModelProvider.get();
+            instance.presenter = this.presenterProvider.get();
         }
     }
 
-    public HomeConverterFragment_MembersInjector(Provider<FeedRepository> repositoryProvider, Provider<SharedPreferencesManager> serviceProvider, Provider<ProgressDialogHelper> routerProvider, Provider<HomeConverterFragmentDecorator> decoratorProvider, Provider<ConverterHelper> viewModelProvider) {
+    public HomeConverterFragment_MembersInjector(Provider<FeedRepository> repositoryProvider, Provider<SharedPreferencesManager> sharedPreferencesProvider, Provider<ProgressDialogHelper> progressBarDialogProvider, Provider<HomeConverterFragmentDecorator> decoratorProvider, Provider<ConverterHelper> presenterProvider) {
         super();
         this.repositoryProvider = repositoryProvider;
-        this.serviceProvider = serviceProvider;
-        this.routerProvider = routerProvider;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
+        this.progressBarDialogProvider = progressBarDialogProvider;
         this.decoratorProvider = decoratorProvider;
-        this.viewModelProvider = viewModelProvider;
+        this.presenterProvider = presenterProvider;
     }
 }

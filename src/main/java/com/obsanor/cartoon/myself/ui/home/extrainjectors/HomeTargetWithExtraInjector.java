@@ -9,18 +9,18 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final  class HomeTargetWithExtraInjector implements MembersInjector<com.obsanor.cartoon.myself.ui.home.extrainjectors.HistoryConverterFragment> {
-  private final Provider<FeedRepository> provider;
-  private final Provider<ProgressDialogHelper> extraProvider;
+  private final Provider<FeedRepository> repositoryProvider;
+  private final Provider<ProgressDialogHelper> progressBarDialogProvider;
 
-  public HomeTargetWithExtraInjector(Provider<FeedRepository> provider,
-                                     Provider<ProgressDialogHelper> extraProvider) {
-    this.provider = provider;
-    this.extraProvider = extraProvider;
+  public HomeTargetWithExtraInjector(Provider<FeedRepository> repositoryProvider,
+                                     Provider<ProgressDialogHelper> progressBarDialogProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.progressBarDialogProvider = progressBarDialogProvider;
   }
 
   public static MembersInjector<HistoryConverterFragment>
-      create(Provider<FeedRepository> provider, Provider<ProgressDialogHelper> extraProvider) {
-    return new HomeTargetWithExtraInjector(provider, extraProvider);
+      create(Provider<FeedRepository> repositoryProvider, Provider<ProgressDialogHelper> progressBarDialogProvider) {
+    return new HomeTargetWithExtraInjector(repositoryProvider, progressBarDialogProvider);
   }
 
   @Override
@@ -31,8 +31,8 @@ public final  class HomeTargetWithExtraInjector implements MembersInjector<com.o
     }
     // Two separate provider.get() calls, so repositoryParent and repository match only if the
     // provider reuses one instance.
-    instance.repositoryParent = provider.get();instance.repository = provider.get();
+    instance.repositoryParent = repositoryProvider.get();instance.repository = repositoryProvider.get();
     // The dialog helper comes from its own provider and is set after both repository fields.
-    instance.progressBarDialog = extraProvider.get();
+    instance.progressBarDialog = progressBarDialogProvider.get();
   }
 }

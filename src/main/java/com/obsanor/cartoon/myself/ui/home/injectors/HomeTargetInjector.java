@@ -7,15 +7,15 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class HomeTargetInjector implements MembersInjector<RecipesNewFragment> {
-  private final Provider<FeedRepository> provider;
+  private final Provider<FeedRepository> repositoryProvider;
 
-  public HomeTargetInjector(Provider<FeedRepository> provider) {
-    this.provider = provider;
+  public HomeTargetInjector(Provider<FeedRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
   public static MembersInjector<RecipesNewFragment>
-      create(Provider<FeedRepository> provider) {
-    return new HomeTargetInjector(provider);
+      create(Provider<FeedRepository> repositoryProvider) {
+    return new HomeTargetInjector(repositoryProvider);
   }
 
   @Override
@@ -25,6 +25,6 @@ public final class HomeTargetInjector implements MembersInjector<RecipesNewFragm
     }
     // Each field gets its own provider.get() call, so the two fields hold one object only if the
     // provider returns the same instance.
-    instance.repositoryParent = provider.get();instance.repository = provider.get();
+    instance.repositoryParent = repositoryProvider.get();instance.repository = repositoryProvider.get();
   }
 }

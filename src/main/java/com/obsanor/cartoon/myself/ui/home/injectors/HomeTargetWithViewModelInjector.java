@@ -9,18 +9,18 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final  class HomeTargetWithViewModelInjector implements MembersInjector<SettingsFragment> {
-  private final Provider<FeedRepository> provider;
-  private final Provider<ProgressDialogHelper> extraProvider;
+  private final Provider<FeedRepository> repositoryProvider;
+  private final Provider<ProgressDialogHelper> progressBarDialogProvider;
 
-  public HomeTargetWithViewModelInjector(Provider<FeedRepository> provider,
-                                          Provider<ProgressDialogHelper> extraProvider) {
-    this.provider = provider;
-    this.extraProvider = extraProvider;
+  public HomeTargetWithViewModelInjector(Provider<FeedRepository> repositoryProvider,
+                                          Provider<ProgressDialogHelper> progressBarDialogProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.progressBarDialogProvider = progressBarDialogProvider;
   }
 
-  public static MembersInjector<SettingsFragment> create(Provider<FeedRepository> provider,
-      Provider<ProgressDialogHelper> extraProvider) {
-    return new HomeTargetWithViewModelInjector(provider, extraProvider);
+  public static MembersInjector<SettingsFragment> create(Provider<FeedRepository> repositoryProvider,
+      Provider<ProgressDialogHelper> progressBarDialogProvider) {
+    return new HomeTargetWithViewModelInjector(repositoryProvider, progressBarDialogProvider);
   }
 
   @Override
@@ -31,8 +31,8 @@ public final  class HomeTargetWithViewModelInjector implements MembersInjector<S
     }
     // The feed provider is called once per field, so the two repository fields match only if it
     // returns one instance.
-    instance.repositoryParent = provider.get();instance.progressBarDialog = extraProvider.get();
-        instance.repository  = provider.get();
+    instance.repositoryParent = repositoryProvider.get();instance.progressBarDialog = progressBarDialogProvider.get();
+        instance.repository  = repositoryProvider.get();
 
   }
 }

@@ -17,23 +17,23 @@ import javax.inject.Provider;
  * constructor and takes the providers in the same order.
  */
 public final class FragmentMembersInjector implements MembersInjector<TransactionListFragment> {
-    private final Provider<FeedRepository> dataProvider;
+    private final Provider<FeedRepository> repositoryProvider;
 
-    private final Provider<ProgressDialogHelper> adapterProvider;
+    private final Provider<ProgressDialogHelper> progressBarDialogProvider;
 
-    private final Provider<SharedPreferencesManager> repositoryProvider;
+    private final Provider<SharedPreferencesManager> sharedPreferencesProvider;
 
-    private final Provider<ActivityNavigator> cacheProvider;
+    private final Provider<ActivityNavigator> navigatorProvider;
 
-    public FragmentMembersInjector(Provider<FeedRepository> dataProvider, Provider<ProgressDialogHelper> adapterProvider, Provider<SharedPreferencesManager> repositoryProvider, Provider<ActivityNavigator> cacheProvider) {
-        this.dataProvider = dataProvider;
-        this.adapterProvider = adapterProvider;
+    public FragmentMembersInjector(Provider<FeedRepository> repositoryProvider, Provider<ProgressDialogHelper> progressBarDialogProvider, Provider<SharedPreferencesManager> sharedPreferencesProvider, Provider<ActivityNavigator> navigatorProvider) {
         this.repositoryProvider = repositoryProvider;
-        this.cacheProvider = cacheProvider;
+        this.progressBarDialogProvider = progressBarDialogProvider;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
+        this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<TransactionListFragment> create(Provider<FeedRepository> dataProvider, Provider<ProgressDialogHelper> adapterProvider, Provider<SharedPreferencesManager> repositoryProvider, Provider<ActivityNavigator> cacheProvider) {
-        return new FragmentMembersInjector(dataProvider, adapterProvider, repositoryProvider, cacheProvider);
+    public static MembersInjector<TransactionListFragment> create(Provider<FeedRepository> repositoryProvider, Provider<ProgressDialogHelper> progressBarDialogProvider, Provider<SharedPreferencesManager> sharedPreferencesProvider, Provider<ActivityNavigator> navigatorProvider) {
+        return new FragmentMembersInjector(repositoryProvider, progressBarDialogProvider, sharedPreferencesProvider, navigatorProvider);
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class FragmentMembersInjector implements MembersInjector<Transactio
         } else {
             // repositoryParent and repository each come from their own get() call on the same
             // provider. They hold one shared object only when that provider is scoped.
-            instance.repositoryParent = this.dataProvider.get();
-            instance.repository = this.dataProvider.get();
-            instance.progressBarDialog = this.adapterProvider.get();
-            instance.sharedPreferenceUtils = this.repositoryProvider.get();
-            instance.navigator = this.cacheProvider.get();
+            instance.repositoryParent = this.repositoryProvider.get();
+            instance.repository = this.repositoryProvider.get();
+            instance.progressBarDialog = this.progressBarDialogProvider.get();
+            instance.sharedPreferenceUtils = this.sharedPreferencesProvider.get();
+            instance.navigator = this.navigatorProvider.get();
         }
     }
 }

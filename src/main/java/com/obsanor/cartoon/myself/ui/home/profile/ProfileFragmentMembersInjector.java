@@ -17,29 +17,29 @@ import javax.inject.Provider;
  * that the other fragment injectors leave alone.
  */
 public final class ProfileFragmentMembersInjector implements MembersInjector<ProfileFragment> {
-    private final Provider<FeedRepository> dataProvider;
+    private final Provider<FeedRepository> repositoryProvider;
 
     private final Provider<ProfileViewImpl> viewProvider;
 
     private final Provider<ProfilePresenter> presenterProvider;
 
-    private final Provider<ProgressDialogHelper> adapterProvider;
+    private final Provider<ProgressDialogHelper> progressBarDialogProvider;
 
-    private final Provider<SharedPreferencesManager> repositoryProvider;
+    private final Provider<SharedPreferencesManager> sharedPreferencesProvider;
 
-    private final Provider<ActivityNavigator> cacheProvider;
+    private final Provider<ActivityNavigator> navigatorProvider;
 
-    public ProfileFragmentMembersInjector(Provider<FeedRepository> dataProvider, Provider<ProfileViewImpl> viewProvider, Provider<ProfilePresenter> presenterProvider, Provider<ProgressDialogHelper> adapterProvider, Provider<SharedPreferencesManager> repositoryProvider, Provider<ActivityNavigator> cacheProvider) {
-        this.dataProvider = dataProvider;
+    public ProfileFragmentMembersInjector(Provider<FeedRepository> repositoryProvider, Provider<ProfileViewImpl> viewProvider, Provider<ProfilePresenter> presenterProvider, Provider<ProgressDialogHelper> progressBarDialogProvider, Provider<SharedPreferencesManager> sharedPreferencesProvider, Provider<ActivityNavigator> navigatorProvider) {
+        this.repositoryProvider = repositoryProvider;
         this.viewProvider = viewProvider;
         this.presenterProvider = presenterProvider;
-        this.adapterProvider = adapterProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.cacheProvider = cacheProvider;
+        this.progressBarDialogProvider = progressBarDialogProvider;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
+        this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<ProfileFragment> create(Provider<FeedRepository> dataProvider, Provider<ProfileViewImpl> viewProvider, Provider<ProfilePresenter> presenterProvider, Provider<ProgressDialogHelper> adapterProvider, Provider<SharedPreferencesManager> repositoryProvider, Provider<ActivityNavigator> cacheProvider) {
-        return new ProfileFragmentMembersInjector(dataProvider, viewProvider, presenterProvider, adapterProvider, repositoryProvider, cacheProvider);
+    public static MembersInjector<ProfileFragment> create(Provider<FeedRepository> repositoryProvider, Provider<ProfileViewImpl> viewProvider, Provider<ProfilePresenter> presenterProvider, Provider<ProgressDialogHelper> progressBarDialogProvider, Provider<SharedPreferencesManager> sharedPreferencesProvider, Provider<ActivityNavigator> navigatorProvider) {
+        return new ProfileFragmentMembersInjector(repositoryProvider, viewProvider, presenterProvider, progressBarDialogProvider, sharedPreferencesProvider, navigatorProvider);
     }
 
     @Override
@@ -50,15 +50,15 @@ public final class ProfileFragmentMembersInjector implements MembersInjector<Pro
         } else {
             // The FeedRepository provider is asked twice, here and for repository below. The two
             // fields hold the same object only if that provider is scoped.
-            instance.repositoryParent = this.dataProvider.get();
+            instance.repositoryParent = this.repositoryProvider.get();
             // decorator receives a ProfileViewImpl, so the field must be declared as that class or
             // one of its supertypes, such as ProfileView.
             instance.decorator = this.viewProvider.get();
             instance.presenter = this.presenterProvider.get();
-            instance.repository = this.dataProvider.get();
-            instance.progressBarDialog = this.adapterProvider.get();
-            instance.sharedPreferenceUtils = this.repositoryProvider.get();
-            instance.navigator = this.cacheProvider.get();
+            instance.repository = this.repositoryProvider.get();
+            instance.progressBarDialog = this.progressBarDialogProvider.get();
+            instance.sharedPreferenceUtils = this.sharedPreferencesProvider.get();
+            instance.navigator = this.navigatorProvider.get();
         }
     }
 }

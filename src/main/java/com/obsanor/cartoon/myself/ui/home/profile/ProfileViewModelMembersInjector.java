@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * constructed here.
  */
 public final class ProfileViewModelMembersInjector implements MembersInjector<ProfileViewModel> {
-    private final Provider<FeedRepository> dataProvider;
+    private final Provider<FeedRepository> repositoryProvider;
 
-    public ProfileViewModelMembersInjector(Provider<FeedRepository> dataProvider) {
-        this.dataProvider = dataProvider;
+    public ProfileViewModelMembersInjector(Provider<FeedRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
-    public static MembersInjector<ProfileViewModel> create(Provider<FeedRepository> dataProvider) {
-        return new ProfileViewModelMembersInjector(dataProvider);
+    public static MembersInjector<ProfileViewModel> create(Provider<FeedRepository> repositoryProvider) {
+        return new ProfileViewModelMembersInjector(repositoryProvider);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ProfileViewModelMembersInjector implements MembersInjector<Pr
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            instance.repository = this.dataProvider.get();
+            instance.repository = this.repositoryProvider.get();
         }
     }
 }
