@@ -153,7 +153,7 @@ class HomeActivity : BaseActivity(), BaseFragment.FragmentNavigation {
     fun cartoonTitles(): Array<String> = cartoonStyles.titles
 
     /** The editor action of each style, by position in cartoonList. */
-    val action2: Array<String> get() = cartoonStyles.actions
+    val cartoonActions: Array<String> get() = cartoonStyles.actions
 
     /** Which style the user chose in the converter grid. */
     fun getSelector(): com.obsanor.cartoon.myself.ui.home.cartoonwork.CartoonStyles.Selector = cartoonStyles.selector
@@ -166,7 +166,7 @@ class HomeActivity : BaseActivity(), BaseFragment.FragmentNavigation {
     /** Sends the picture to the editor in the style at [position]; [callback] gets the styled picture's URL, "" on failure. */
     fun requestCartoon(uri: android.net.Uri, drawable: android.graphics.drawable.Drawable?, position: Int, key: String,
                        config: Map<String, String>, callback: (String) -> Unit) =
-        cartoonEditor.requestCartoon(uri, drawable, action2[position], key, config, callback)
+        cartoonEditor.requestCartoon(uri, drawable, cartoonActions[position], key, config, callback)
 
     /** Asks the editor for the picture already sent in the style [artName]; [callback] as for requestCartoon. */
     fun requestArt(artName: String, key: String, config: Map<String, String>, callback: (String) -> Unit) =

@@ -33,10 +33,10 @@ public final class ActivityMembersInjector implements MembersInjector<CartoonWor
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            // Two separate get() calls, so repositoryParent and respository share one instance only
+            // Two separate get() calls, so repositoryParent and repository share one instance only
             // if this provider is scoped.
             instance.repositoryParent = this.repositoryProvider.get();
-            instance.respository = this.repositoryProvider.get();
+            instance.repository = this.repositoryProvider.get();
             instance.progressBarDialog = this.progressBarDialogProvider.get();
         }
     }

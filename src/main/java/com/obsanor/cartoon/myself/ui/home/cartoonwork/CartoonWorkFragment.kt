@@ -46,7 +46,7 @@ class CartoonWorkFragment : BaseFragment() {
     var pathUrlToSave: String? = null
     var bitmapToSave: Bitmap? = null
     @Inject
-    lateinit var respository: FeedRepository
+    lateinit var repository: FeedRepository
     @Inject
     lateinit var progressBarDialog: ProgressDialogHelper
     /**
@@ -309,11 +309,11 @@ class CartoonWorkFragment : BaseFragment() {
             requireView().findViewById<GoogleProgressBar>(ResourceIds.google_progress)!!.visibility = View.VISIBLE
             var artName = ""
             Logger.instance.log("Nico","new art selected $position")
-            Logger.instance.log("Nico","new art selected name ${(activity as HomeActivity).action2[position]}")
+            Logger.instance.log("Nico","new art selected name ${(activity as HomeActivity).cartoonActions[position]}")
 
-                // The adapter position is used as an index into action2. Every position in the
+                // The adapter position is used as an index into cartoonActions. Every position in the
                 // list must therefore have a matching entry there.
-                artName = (activity as HomeActivity).action2[position]
+                artName = (activity as HomeActivity).cartoonActions[position]
 
             (activity as HomeActivity).requestArt(artName,
                 (activity as HomeActivity).getRequestKey(),
