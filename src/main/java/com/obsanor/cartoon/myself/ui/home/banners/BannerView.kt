@@ -77,14 +77,14 @@ open class BannerView : LinearLayout {
         // The map is created on first lookup, so it exists even when the first lookup happens
         // during construction.
         if (viewCache==null) viewCache = HashMap<Int, View?>()
-        var v = viewCache!![id]
+        var view = viewCache!![id]
         // A missing id is stored as null and is looked up again on every call, so only found views
         // are served from the cache.
-        if (v == null) {
-            v = findViewById(id)
-            viewCache!![id] = v
+        if (view == null) {
+            view = findViewById(id)
+            viewCache!![id] = view
         }
-        return v
+        return view
     }
     /**
      * Call after children are replaced, or lookups keep returning the old views.

@@ -120,15 +120,15 @@ class CartoonWorkFragment : BaseFragment() {
         activity?.runOnUiThread {
             // Show an alert dialog to suggest the user to review
             val context = requireContext()
-            val builder = MaterialDialog(context)
-            builder.title(null, getString(R.string.your_image_has_been_save))
+            val dialog = MaterialDialog(context)
+            dialog.title(null, getString(R.string.your_image_has_been_save))
 
             // Set the message and buttons for the dialog
-            builder.message(null, getString(R.string.would_you_like_to_review))
+            dialog.message(null, getString(R.string.would_you_like_to_review))
                 .cancelable(true)
                 .cancelOnTouchOutside(true)
-            builder.negativeButton(R.string.not_now, null) {}
-            builder.positiveButton(R.string.gen_ok_txt, null) {
+            dialog.negativeButton(R.string.not_now, null) {}
+            dialog.positiveButton(R.string.gen_ok_txt, null) {
                 val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                 val folderFile = File(folder, "CartoonMyself")
                 val photoPath: String? = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString() + "/CartoonMyself"
@@ -136,7 +136,7 @@ class CartoonWorkFragment : BaseFragment() {
                 val intent = Intent()
                 intent.action = Intent.ACTION_VIEW
                 var path = FileProvider.getUriForFile(
-                    builder.context.applicationContext,
+                    dialog.context.applicationContext,
                     "${activity?.packageName}.provider",
                     file
                 )
@@ -152,7 +152,7 @@ class CartoonWorkFragment : BaseFragment() {
             }
 
             //  Show the dialog
-            builder.show()
+            dialog.show()
 
             (activity as BaseActivity).checkAndShowRatingByConfig()
         }

@@ -192,13 +192,13 @@ class PdfConverterFragment : BaseFragment(), BottomSheetTakePhotoFragment.Bottom
         (activity as HomeActivity).activityComponent.inject(this)
         setUpToolBar()
 
-        val glm = VarColumnGridLayoutManager(context!!, 1, false).apply {
+        val columnLayoutManager = VarColumnGridLayoutManager(context!!, 1, false).apply {
             setColumnProvider(VarColumnGridLayoutManager.ColumnProvider(this@PdfConverterFragment.context!!))
         }
 
-        val sglm = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        val gridLayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.apply {
-            layoutManager =sglm
+            layoutManager =gridLayoutManager
             itemAnimator = DefaultItemAnimator()
             adapter = this@PdfConverterFragment.adapter
             setHasFixedSize(false)
@@ -223,11 +223,11 @@ class PdfConverterFragment : BaseFragment(), BottomSheetTakePhotoFragment.Bottom
                 (activity as HomeActivity).getSelector().select(it)
 
 
-                val property = BottomSheetPreviewStyleFragment()
-                property.cartoon = pdfConverterTypes[it]
+                val previewSheet = BottomSheetPreviewStyleFragment()
+                previewSheet.cartoon = pdfConverterTypes[it]
                 // The listener receives an action code: 1 opens the barcode scanner, 2 moves on to
                 // choosing a photo source.
-                property.setClickListener {
+                previewSheet.setClickListener {
                     when (it) {
                         1 -> {
                             // Without the camera permission it is asked first; HomeActivity's
@@ -241,17 +241,17 @@ class PdfConverterFragment : BaseFragment(), BottomSheetTakePhotoFragment.Bottom
                         2 -> {
                             // The chosen cartoon is kept before the photo sheet opens, so it is
                             // still available after an image is picked.
-                            cartoonSelected = property.cartoon
-                            val bottomSheetPhotoProperty = BottomSheetTakePhotoFragment()
+                            cartoonSelected = previewSheet.cartoon
+                            val takePhotoSheet = BottomSheetTakePhotoFragment()
                             // This fragment receives onGalleryClicked and onCameraClicked from the
                             // sheet.
-                            bottomSheetPhotoProperty.takePhotoCallback = this
-                            bottomSheetPhotoProperty.show((activity as HomeActivity).supportFragmentManager,
+                            takePhotoSheet.takePhotoCallback = this
+                            takePhotoSheet.show((activity as HomeActivity).supportFragmentManager,
                                 BottomSheetTakePhotoFragment.TAG)
                         }
                     }
                 }
-                property.show(parentFragmentManager, BottomSheetPreviewStyleFragment.TAG)
+                previewSheet.show(parentFragmentManager, BottomSheetPreviewStyleFragment.TAG)
             }
         }
     }

@@ -53,13 +53,13 @@ class RecipesNewFragment : BaseFragment() {
 
 
     companion object {
-        fun newInstance(someInt: Int): RecipesNewFragment {
-            val myFragment = RecipesNewFragment()
+        fun newInstance(argsInstance: Int): RecipesNewFragment {
+            val fragment = RecipesNewFragment()
             val args = Bundle()
             // Arguments survive fragment recreation, unlike constructor parameters.
-            args.putInt("com.obsanor.cartoon.myself.argsInstance", someInt)
-            myFragment.arguments = args
-            return myFragment
+            args.putInt("com.obsanor.cartoon.myself.argsInstance", argsInstance)
+            fragment.arguments = args
+            return fragment
         }
     }
 }

@@ -135,13 +135,13 @@ class SettingsFragment : BaseFragment() {
 
 
     companion object {
-        fun newInstance(someInt: Int): SettingsFragment {
-            val myFragment = SettingsFragment()
+        fun newInstance(argsInstance: Int): SettingsFragment {
+            val fragment = SettingsFragment()
             val args = Bundle()
             // This is the same key RecipesNewFragment uses for its argument, and the one BaseFragment reads.
-            args.putInt("com.obsanor.cartoon.myself.argsInstance", someInt)
-            myFragment.arguments = args
-            return myFragment
+            args.putInt("com.obsanor.cartoon.myself.argsInstance", argsInstance)
+            fragment.arguments = args
+            return fragment
         }
     }
 }
