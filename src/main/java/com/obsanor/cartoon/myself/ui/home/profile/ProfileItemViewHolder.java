@@ -26,7 +26,7 @@ import kotlinx.android.extensions.LayoutContainer;
 public final class ProfileItemViewHolder extends RecyclerView.ViewHolder implements LayoutContainer {
     private final View containerView;
     private Transaction item;
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
 
     /**
      * item must be set before this runs. bind() sets it first, and a null item throws here.
@@ -77,7 +77,7 @@ public final class ProfileItemViewHolder extends RecyclerView.ViewHolder impleme
      * Drops every cached view, so the next lookup searches the container again.
      */
     public void clearCache() {
-        HashMap cache = this._$_findViewCache;
+        HashMap cache = this.viewCache;
         if(cache != null) {
             cache.clear();
         }
@@ -89,11 +89,11 @@ public final class ProfileItemViewHolder extends RecyclerView.ViewHolder impleme
      * that id is searched again on the next call.
      */
     public View findCachedView(int id) {
-        if(this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if(this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
 
-        View view = (View)this._$_findViewCache.get(Integer.valueOf(id));
+        View view = (View)this.viewCache.get(id);
         if(view == null) {
             View container = this.getContainerView();
             if(container == null) {
@@ -101,7 +101,7 @@ public final class ProfileItemViewHolder extends RecyclerView.ViewHolder impleme
             }
 
             view = container.findViewById(id);
-            this._$_findViewCache.put(Integer.valueOf(id), view);
+            this.viewCache.put(id, view);
         }
 
         return view;
