@@ -30,7 +30,6 @@ public final class CameraPreferences {
    // Returns null when the stored sizes cannot be read or parsed.
    public final com.google.firebase.ml.md.kotlin.camera.CameraSizePair getCameraSize(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
-      com.google.firebase.ml.md.kotlin.camera.CameraSizePair cameraSize;
       // Any exception while reading or checking the sizes makes the method return null. That
       // includes a missing size setting, which Size.parseSize rejects, so neither size passed on
       // is null.
@@ -43,10 +42,8 @@ public final class CameraPreferences {
          com.google.android.gms.common.images.Size pictureSize = com.google.android.gms.common.images.Size.parseSize(sharedPreferences.getString(pictureSizePrefKey, null));
          return new com.google.firebase.ml.md.kotlin.camera.CameraSizePair(previewSize, pictureSize);
       } catch (Exception e) {
-         cameraSize = null;
+         return null;
       }
-
-      return cameraSize;
    }
 
    public final boolean isAutoSearchEnabled(Context context) {
@@ -99,7 +96,7 @@ public final class CameraPreferences {
          // The minimum width is a percentage of the reticle's pixel width. Example: reticle 800,
          // preference 50 gives a minimum of 400. A converted width of 200 gives 0.5, and anything
          // of 400 or more gives 1.
-         return Math.min(overlay.translateX((float)barcodeWidth) / ((float)this.readIntPreference(context, com.obsanor.cartoon.myself.R.string.pref_key_minimum_barcode_width, 50) * reticleWidth / (float)100), 1.0F);
+         return Math.min(overlay.translateX(barcodeWidth) / (this.readIntPreference(context, com.obsanor.cartoon.myself.R.string.pref_key_minimum_barcode_width, 50) * reticleWidth / 100), 1.0F);
       } else {
          return 1.0F;
       }
@@ -109,23 +106,23 @@ public final class CameraPreferences {
    public final RectF getReticleRect(GraphicOverlay overlay) {
       Intrinsics.checkNotNullParameter(overlay, "overlay");
       Context context = overlay.getContext();
-      float overlayWidth = (float)overlay.getWidth();
-      float overlayHeight = (float)overlay.getHeight();
+      float overlayWidth = overlay.getWidth();
+      float overlayHeight = overlay.getHeight();
       Intrinsics.checkNotNullExpressionValue(context, "context");
       // This holds percentage times pixels; the division by 100 happens in halfWidth and in the
       // right edge. Example: overlay 1000 wide at 80 gives 80000, so halfWidth is 400 and the rect
       // spans 100 to 900.
-      float reticleWidth = (float)this.readIntPreference(context, com.obsanor.cartoon.myself.R.string.pref_key_barcode_reticle_width, 80) * overlayWidth;
+      float reticleWidth = this.readIntPreference(context, com.obsanor.cartoon.myself.R.string.pref_key_barcode_reticle_width, 80) * overlayWidth;
       // The height is already in pixels. Example: overlay 2000 high at 35 gives 700, so the rect
       // spans 650 to 1350 around centre 1000.
-      float reticleHeight = (float)this.readIntPreference(context, com.obsanor.cartoon.myself.R.string.pref_key_barcode_reticle_height, 35) * overlayHeight / (float)100;
-      float centerX = overlayWidth / (float)2;
-      float centerY = overlayHeight / (float)2;
-      float halfWidth = reticleWidth / (float)100 / (float)2;
-      float halfHeight = reticleHeight / (float)2;
+      float reticleHeight = this.readIntPreference(context, com.obsanor.cartoon.myself.R.string.pref_key_barcode_reticle_height, 35) * overlayHeight / 100;
+      float centerX = overlayWidth / 2;
+      float centerY = overlayHeight / 2;
+      float halfWidth = reticleWidth / 100 / 2;
+      float halfHeight = reticleHeight / 2;
       // The right edge repeats the halfWidth arithmetic, so the rect stays symmetric about
       // centerX.
-      return new RectF(centerX - halfWidth, centerY - halfHeight, centerX + reticleWidth / (float)100 / (float)2, centerY + halfHeight);
+      return new RectF(centerX - halfWidth, centerY - halfHeight, centerX + reticleWidth / 100 / 2, centerY + halfHeight);
    }
 
    private final int readIntPreference(Context context, int key, int defaultValue) {
