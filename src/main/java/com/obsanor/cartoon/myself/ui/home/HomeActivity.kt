@@ -1,5 +1,9 @@
 package com.obsanor.cartoon.myself.ui.home
 
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -11,9 +15,14 @@ import com.obsanor.cartoon.myself.R
 import com.obsanor.cartoon.myself.ui.BaseActivity
 import com.obsanor.cartoon.myself.ui.BaseFragment
 import com.obsanor.cartoon.myself.ui.ProgressDialogHelper
+import com.obsanor.cartoon.myself.ui.home.cartoonwork.CartoonEditor
+import com.obsanor.cartoon.myself.ui.home.cartoonwork.CartoonStyles
 import com.obsanor.cartoon.myself.ui.home.converter.PdfConverterFragment
 import com.obsanor.cartoon.myself.ui.home.extrainjectors.HistoryConverterFragment
+import com.obsanor.cartoon.myself.ui.home.home.ml.LiveBarcodeScanningActivity
 import com.obsanor.cartoon.myself.ui.home.injectors.SettingsFragment
+import com.obsanor.cartoon.myself.ui.home.profile.HomeTabFragment
+import com.obsanor.cartoonmyself.repository.models.Cartoon
 
 /**
  * The home screen: a bottom tab bar (converter, history, setting) over one fragment container.
@@ -68,7 +77,7 @@ class HomeActivity : BaseActivity(), BaseFragment.FragmentNavigation {
     override fun onResume() {
         super.onResume()
         if (offerPremium && showIAPAfterLaunch && !isUserPremium()) {
-            pushFragment(com.obsanor.cartoon.myself.ui.home.profile.HomeTabFragment.newInstance(0), null)
+            pushFragment(HomeTabFragment.newInstance(0), null)
         }
         offerPremium = false
     }
@@ -141,13 +150,13 @@ class HomeActivity : BaseActivity(), BaseFragment.FragmentNavigation {
     }
 
     // Cartoon styles and requests
-    private val cartoonStyles by lazy { com.obsanor.cartoon.myself.ui.home.cartoonwork.CartoonStyles(this) }
-    private val cartoonEditor by lazy { com.obsanor.cartoon.myself.ui.home.cartoonwork.CartoonEditor(this) }
+    private val cartoonStyles by lazy { CartoonStyles(this) }
+    private val cartoonEditor by lazy { CartoonEditor(this) }
 
     /** The cartoon styles of the converter grid and of the restyle list (one shared list). */
-    fun cartoonList(): ArrayList<com.obsanor.cartoonmyself.repository.models.Cartoon> = cartoonStyles.cartoons
+    fun cartoonList(): ArrayList<Cartoon> = cartoonStyles.cartoons
 
-    fun getCartoonList(): ArrayList<com.obsanor.cartoonmyself.repository.models.Cartoon> = cartoonStyles.cartoons
+    fun getCartoonList(): ArrayList<Cartoon> = cartoonStyles.cartoons
 
     /** The title of each style, by position in cartoonList. */
     fun cartoonTitles(): Array<String> = cartoonStyles.titles
@@ -156,7 +165,7 @@ class HomeActivity : BaseActivity(), BaseFragment.FragmentNavigation {
     val cartoonActions: Array<String> get() = cartoonStyles.actions
 
     /** Which style the user chose in the converter grid. */
-    fun getSelector(): com.obsanor.cartoon.myself.ui.home.cartoonwork.CartoonStyles.Selector = cartoonStyles.selector
+    fun getSelector(): CartoonStyles.Selector = cartoonStyles.selector
 
     /** False while an editor request is running. */
     fun canRequest(): Boolean = cartoonEditor.canRequest()
@@ -164,7 +173,7 @@ class HomeActivity : BaseActivity(), BaseFragment.FragmentNavigation {
     fun onRequestStarted() = cartoonEditor.onRequestStarted()
 
     /** Sends the picture to the editor in the style at [position]; [callback] gets the styled picture's URL, "" on failure. */
-    fun requestCartoon(uri: android.net.Uri, drawable: android.graphics.drawable.Drawable?, position: Int, key: String,
+    fun requestCartoon(uri: Uri, drawable: Drawable?, position: Int, key: String,
                        config: Map<String, String>, callback: (String) -> Unit) =
         cartoonEditor.requestCartoon(uri, drawable, cartoonActions[position], key, config, callback)
 
@@ -177,12 +186,12 @@ class HomeActivity : BaseActivity(), BaseFragment.FragmentNavigation {
     fun getRequestConfig(): Map<String, String> = cartoonEditor.requestConfig
 
     /** The size of the picture last sent, to load the styled picture at the same size. */
-    fun getBitmapOptions(): android.graphics.BitmapFactory.Options = cartoonEditor.bitmapOptions
+    fun getBitmapOptions(): BitmapFactory.Options = cartoonEditor.bitmapOptions
 
     /** With the camera granted for the scan asked in the converter tab, opens the barcode scanner. */
     override fun onPermissionGranted(permissionRequestCode: Int) {
         if (permissionRequestCode == PermissionTypeCodeRequest.CAMERA_FOR_SCAN_BARCODE.code) {
-            startActivity(android.content.Intent(this, com.obsanor.cartoon.myself.ui.home.home.ml.LiveBarcodeScanningActivity::class.java))
+            startActivity(Intent(this, LiveBarcodeScanningActivity::class.java))
         }
     }
 }
