@@ -135,13 +135,13 @@ class CartoonWorkFragment : BaseFragment() {
                 val ourFile = File(photoPath)
                 val intent = Intent()
                 intent.action = Intent.ACTION_VIEW
-                var path = FileProvider.getUriForFile(
+                var contentUri = FileProvider.getUriForFile(
                     dialog.context.applicationContext,
                     "${activity?.packageName}.provider",
                     file
                 )
 
-                intent.setDataAndType(path, "image/*")
+                intent.setDataAndType(contentUri, "image/*")
                 // The read grant lets the receiving viewer app open the content Uri. Without it,
                 // the viewer cannot read the file.
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -240,8 +240,8 @@ class CartoonWorkFragment : BaseFragment() {
             .load(resultUri)
             .apply(options)
             .into(requireView().findViewById<ImageView>(ResourceIds.cartoonImage)!!)
-        val mLayoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        requireView().findViewById<RecyclerView>(ResourceIds.recyclerView)!!.layoutManager = mLayoutManager
+        val layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        requireView().findViewById<RecyclerView>(ResourceIds.recyclerView)!!.layoutManager = layoutManager
         requireView().findViewById<RecyclerView>(ResourceIds.recyclerView)!!.itemAnimator = DefaultItemAnimator()
         requireView().findViewById<RecyclerView>(ResourceIds.recyclerView)!!.adapter = adapterSuggestion
         requireView().findViewById<RecyclerView>(ResourceIds.recyclerView)!!.setHasFixedSize(false)
@@ -368,9 +368,9 @@ class CartoonWorkFragment : BaseFragment() {
         /**
          * The id is stored in the arguments under the "com.obsanor.cartoon.myself.argsInstance" key.
          */
-        fun newInstance(recId: Int): CartoonWorkFragment {
+        fun newInstance(argsInstance: Int): CartoonWorkFragment {
             val args = Bundle()
-            args.putInt("com.obsanor.cartoon.myself.argsInstance", recId)
+            args.putInt("com.obsanor.cartoon.myself.argsInstance", argsInstance)
             val fragment = CartoonWorkFragment()
             fragment.arguments = args
             return fragment

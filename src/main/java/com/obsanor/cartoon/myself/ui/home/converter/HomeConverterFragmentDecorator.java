@@ -76,10 +76,10 @@ public final class HomeConverterFragmentDecorator implements HomeConverterFragme
     /**
      * Takes a string resource id and adds the generic error title.
      */
-    public final void showNetworkErrorDetails(int text) {
+    public final void showNetworkErrorDetails(int messageRes) {
         new MaterialDialog(activity, MaterialDialog.getDEFAULT_BEHAVIOR())
                 .title(null, activity.getString(R.string.error))
-                .message(text, null, null)
+                .message(messageRes, null, null)
                 .positiveButton(R.string.gen_ok_txt, null, ErrorDialogAction.instance)
                 .show();
     }

@@ -104,8 +104,8 @@ class SettingsFragment : BaseFragment() {
 
 
         // The !! throws if the fragment is detached. In onViewCreated it is attached.
-        val mLayoutManager = LinearLayoutManager(context!!, RecyclerView.VERTICAL, false)
-        requireView().findViewById<RecyclerView>(ResourceIds.recyclerView)!!.layoutManager = mLayoutManager
+        val layoutManager = LinearLayoutManager(context!!, RecyclerView.VERTICAL, false)
+        requireView().findViewById<RecyclerView>(ResourceIds.recyclerView)!!.layoutManager = layoutManager
         requireView().findViewById<RecyclerView>(ResourceIds.recyclerView)!!.itemAnimator = DefaultItemAnimator()
         requireView().findViewById<RecyclerView>(ResourceIds.recyclerView)!!.adapter = adapter
         // false lets the RecyclerView re-measure itself when the item count changes.

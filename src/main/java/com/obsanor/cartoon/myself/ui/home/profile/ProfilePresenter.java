@@ -22,7 +22,7 @@ public final class ProfilePresenter {
         this.delegate = new ProfileView.Delegate() {
             @Override
             public void onItemClicked(Transaction item) {
-                ProfilePresenter.getViewModel(ProfilePresenter.this).selectItem(item);
+                viewModel.selectItem(item);
             }
         };
     }
