@@ -26,9 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Scratch check of the Room layer (FeedDb_Impl, ChannelDao_Impl, TransactionDao) against the real
- * Room 2.2.5 runtime, on an in-memory database. The plain Application stands in for the manifest's
- * AndroidApplication, which is not in the build yet.
+ * The Room layer (FeedDb_Impl, ChannelDao_Impl, TransactionDao) against the real Room 2.2.5
+ * runtime, on an in-memory database.
  */
 @RunWith(RobolectricTestRunner.class)
 
@@ -55,9 +54,9 @@ public class FeedDbRoomTest {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
-            T v = live.getValue();
-            if (v != null && ready.test(v)) {
-                return v;
+            T value = live.getValue();
+            if (value != null && ready.test(value)) {
+                return value;
             }
             Thread.sleep(10);
         }
@@ -66,11 +65,11 @@ public class FeedDbRoomTest {
     }
 
     private static Map<String, Integer> counts(List<ChannelUiModel> list) {
-        Map<String, Integer> m = new HashMap<>();
-        for (ChannelUiModel c : list) {
-            m.put(c.getLinkKey(), c.getCount());
+        Map<String, Integer> countByLink = new HashMap<>();
+        for (ChannelUiModel channel : list) {
+            countByLink.put(channel.getLinkKey(), channel.getCount());
         }
-        return m;
+        return countByLink;
     }
 
     @Test
@@ -84,8 +83,8 @@ public class FeedDbRoomTest {
         List<ChannelInfo> stored = channels.getChannels();
         assertEquals(2, stored.size());
         Map<String, ChannelInfo> byKey = new HashMap<>();
-        for (ChannelInfo c : stored) {
-            byKey.put(c.getLinkKey(), c);
+        for (ChannelInfo channel : stored) {
+            byKey.put(channel.getLinkKey(), channel);
         }
         assertEquals(new ChannelInfo("http://a.example/feed", "A", "Channel A"), byKey.get("http://a.example/feed"));
         assertEquals(new ChannelInfo("http://b.example/feed", "B", "Channel B"), byKey.get("http://b.example/feed"));
@@ -108,13 +107,13 @@ public class FeedDbRoomTest {
 
         // The LiveData refreshes on a `trasactions` change.
         List<ChannelUiModel> after = await(live, v -> {
-            Map<String, Integer> m = counts(v);
-            return Integer.valueOf(2).equals(m.get("http://a.example/feed"))
-                    && Integer.valueOf(1).equals(m.get("http://b.example/feed"));
+            Map<String, Integer> countByLink = counts(v);
+            return Integer.valueOf(2).equals(countByLink.get("http://a.example/feed"))
+                    && Integer.valueOf(1).equals(countByLink.get("http://b.example/feed"));
         });
-        Map<String, Integer> m = counts(after);
-        assertEquals(Integer.valueOf(2), m.get("http://a.example/feed"));
-        assertEquals(Integer.valueOf(1), m.get("http://b.example/feed"));
+        Map<String, Integer> countByLink = counts(after);
+        assertEquals(Integer.valueOf(2), countByLink.get("http://a.example/feed"));
+        assertEquals(Integer.valueOf(1), countByLink.get("http://b.example/feed"));
         assertEquals(new ChannelUiModel("http://a.example/feed", "A", "Channel A", 2),
                 after.get(after.get(0).getLinkKey().equals("http://a.example/feed") ? 0 : 1));
 
@@ -134,20 +133,20 @@ public class FeedDbRoomTest {
         LiveData<List<FeedItem>> aItems = items.observeItemsByChannel("http://a.example/feed");
         Observer<List<FeedItem>> itemObserver = v -> { };
         aItems.observeForever(itemObserver);
-        List<FeedItem> aList = await(aItems, v -> v.size() == 2);
-        assertEquals(2, aList.size());
-        assertEquals("http://a.example/2", aList.get(0).getLink());
-        assertEquals(new Date(3_000L), aList.get(0).getPubDate());
-        assertEquals("http://a.example/1", aList.get(1).getLink());
+        List<FeedItem> aNewestFirst = await(aItems, v -> v.size() == 2);
+        assertEquals(2, aNewestFirst.size());
+        assertEquals("http://a.example/2", aNewestFirst.get(0).getLink());
+        assertEquals(new Date(3_000L), aNewestFirst.get(0).getPubDate());
+        assertEquals("http://a.example/1", aNewestFirst.get(1).getLink());
 
         // OR IGNORE keeps the stored row; update changes it and the item LiveData refreshes.
         items.insert(new FeedItem("http://a.example/1", "http://a.example/feed", new Date(1_000L), "A1 again", "x", 0));
         items.update(new FeedItem("http://a.example/1", "http://a.example/feed", new Date(5_000L), "A1", "old", 1));
-        List<FeedItem> aList2 = await(aItems, v -> v.size() == 2 && v.get(0).getLink().equals("http://a.example/1"));
-        assertEquals("http://a.example/1", aList2.get(0).getLink());
-        assertEquals("A1", aList2.get(0).getTitle());
-        assertEquals(1, aList2.get(0).getRead());
-        assertEquals("http://a.example/2", aList2.get(1).getLink());
+        List<FeedItem> aAfterUpdate = await(aItems, v -> v.size() == 2 && v.get(0).getLink().equals("http://a.example/1"));
+        assertEquals("http://a.example/1", aAfterUpdate.get(0).getLink());
+        assertEquals("A1", aAfterUpdate.get(0).getTitle());
+        assertEquals(1, aAfterUpdate.get(0).getRead());
+        assertEquals("http://a.example/2", aAfterUpdate.get(1).getLink());
 
         aItems.removeObserver(itemObserver);
 

@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -89,8 +91,8 @@ public class CartoonFlowTest {
     }
 
     private static <T extends Fragment> T sheet(HomeActivity home, Class<T> type) {
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return type.cast(f);
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
         }
         throw new AssertionError("no " + type.getSimpleName());
     }
@@ -145,11 +147,11 @@ public class CartoonFlowTest {
         await(() -> screen.getCanSaveImage());
         assertEquals(editor.url() + "result/sketch.png", screen.getPathUrlToSave());
         assertTrue(screen.getBitmapToSave() != null);
-        assertEquals(screen.getBitmapToSave(), ((android.graphics.drawable.BitmapDrawable)
+        assertEquals(screen.getBitmapToSave(), ((BitmapDrawable)
                 ((ImageView) screen.requireView().findViewById(R.id.cartoonImage)).getDrawable()).getBitmap());
 
         RecyclerView styles = screen.requireView().findViewById(R.id.recyclerView);
-        android.graphics.Bitmap first = screen.getBitmapToSave();
+        Bitmap first = screen.getBitmapToSave();
         styles.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.main_row).performClick();
         await(() -> screen.getBitmapToSave() != first);
         assertEquals(editor.url() + "result/comic.png", screen.getPathUrlToSave());
@@ -191,7 +193,7 @@ public class CartoonFlowTest {
         idle();
         sheet(home, BottomSheetTakePhotoFragment.class).requireView().findViewById(R.id.fromCamera).performClick();
         idle();
-        int granted = android.content.pm.PackageManager.PERMISSION_GRANTED;
+        int granted = PackageManager.PERMISSION_GRANTED;
         storageAsOnADevice();
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         home.onRequestPermissionsResult(9901, new String[] {Manifest.permission.CAMERA}, new int[] {granted});
