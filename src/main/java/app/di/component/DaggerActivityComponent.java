@@ -84,53 +84,53 @@ import javax.inject.Provider;
  * provider wrappers created in initialize.
  */
 public final class DaggerActivityComponent implements ActivityComponent {
-    private Provider<FeedRepository> getFeedServiceProvider;
+    private Provider<FeedRepository> feedRepositoryProvider;
 
     private Provider<BaseActivity> provideActivityProvider;
 
-    private Provider<ProgressDialogHelper> provideAdapterProvider;
+    private Provider<ProgressDialogHelper> progressDialogHelperProvider;
 
-    private Provider<SharedPreferencesManager> provideImageLoaderProvider;
+    private Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;
 
-    private Provider<ActivityNavigator> createProvider;
+    private Provider<ActivityNavigator> activityNavigatorProvider;
 
     private dagger.MembersInjector<SplashActivity> splashActivityMembersInjector;
 
     private Provider<LinearLayoutManager> provideLayoutManagerProvider;
 
-    private Provider<MainLineAdapter> invokeProvider;
+    private Provider<MainLineAdapter> mainLineAdapterProvider;
 
-    private Provider<TextInputDialog> provideSecondAdapterProvider;
+    private Provider<TextInputDialog> textInputDialogProvider;
 
-    private Provider<MainActivityDecorator> createProvider2;
+    private Provider<MainActivityDecorator> mainActivityDecoratorProvider;
 
-    private Provider<MainActivityPresenter> createProvider3;
+    private Provider<MainActivityPresenter> mainActivityPresenterProvider;
 
     private dagger.MembersInjector<MainActivity> mainActivityMembersInjector;
 
-    private Provider<TransactionAdapter> invokeProvider2;
+    private Provider<TransactionAdapter> transactionAdapterProvider;
 
-    private Provider<ProfileViewImpl> createProvider4;
+    private Provider<ProfileViewImpl> profileViewImplProvider;
 
     private Provider<Context> getContextProvider;
 
     private Provider<PackageManager> getPackageManagerProvider;
 
-    private Provider<CustomTabsPackageHelper> createProvider5;
+    private Provider<CustomTabsPackageHelper> customTabsPackageHelperProvider;
 
-    private Provider<CustomTabsLauncher> createProvider6;
+    private Provider<CustomTabsLauncher> customTabsLauncherProvider;
 
-    private Provider<ProfilePresenter> createProvider7;
+    private Provider<ProfilePresenter> profilePresenterProvider;
 
     private dagger.MembersInjector<DetailActivity> detailActivityMembersInjector;
 
-    private Provider<LoginView> createProvider8;
+    private Provider<LoginView> loginViewProvider;
 
     private dagger.MembersInjector<LoginKitchenPalActivity> loginKitchenPalActivityMembersInjector;
 
-    private Provider<HomeActivityPresenter> createProvider9;
+    private Provider<HomeActivityPresenter> homeActivityPresenterProvider;
 
-    private Provider<HomeRouter> createProvider10;
+    private Provider<HomeRouter> homeRouterProvider;
 
     private dagger.MembersInjector<HomeActivity> homeActivityMembersInjector;
 
@@ -177,7 +177,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     private void initialize(final Builder builder) {
         // Calls getFeedService on every get, not once at build time. The message passed along
         // states that the component method must not return null.
-        this.getFeedServiceProvider = new dagger.internal.Factory<FeedRepository>() {
+        this.feedRepositoryProvider = new dagger.internal.Factory<FeedRepository>() {
             // Copied from the builder at construction, so later changes to the builder do not
             // reach this provider.
             private final AppComponent appComponent = builder.appComponent;
@@ -195,66 +195,66 @@ public final class DaggerActivityComponent implements ActivityComponent {
                 dagger.internal.DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(builder.activityModule));
 
         // Supplies the ProgressDialogHelper, built from the activity module and the activity.
-        this.provideAdapterProvider =
+        this.progressDialogHelperProvider =
                 dagger.internal.DoubleCheck.provider(ActivityModule_ProvideAdapterFactory.create(builder.activityModule, provideActivityProvider));
 
         // Supplies the SharedPreferencesManager, built from the activity module and the activity.
-        this.provideImageLoaderProvider =
+        this.sharedPreferencesManagerProvider =
                 dagger.internal.DoubleCheck.provider(ActivityModule_ProvideImageLoaderFactory.create(builder.activityModule, provideActivityProvider));
 
         // This provider is shared by almost every injector below, and by the login view, main and
         // home presenters and home router.
-        this.createProvider = BaseActivityPresenterFactory.create(provideActivityProvider);
+        this.activityNavigatorProvider = BaseActivityPresenterFactory.create(provideActivityProvider);
 
         // Argument order must match the injector's create signature: feed repository, dialog
         // helper, preferences manager, then navigator. LiveBarcodeScanning, TransactionList and
         // HomeTab use the same four.
         this.splashActivityMembersInjector =
                 SplashActivityMembersInjector.create(
-                        getFeedServiceProvider,
-                        provideAdapterProvider,
-                        provideImageLoaderProvider,
-                        createProvider);
+                        feedRepositoryProvider,
+                        progressDialogHelperProvider,
+                        sharedPreferencesManagerProvider,
+                        activityNavigatorProvider);
 
         this.provideLayoutManagerProvider =
                 dagger.internal.DoubleCheck.provider(ActivityModule_ProvideLayoutManagerFactory.create(builder.activityModule, provideActivityProvider));
 
         // The MainLineAdapter factory is given no activity-level dependency.
-        this.invokeProvider = MainDecoratorFactory.create(dagger.internal.MembersInjectors.noOp());
+        this.mainLineAdapterProvider = MainDecoratorFactory.create(dagger.internal.MembersInjectors.noOp());
 
-        this.provideSecondAdapterProvider =
+        this.textInputDialogProvider =
                 dagger.internal.DoubleCheck.provider(ActivityModule_ProvideSecondAdapterFactory.create(builder.activityModule, provideActivityProvider));
 
         // The decorator needs the activity, layout manager, line adapter and TextInputDialog, so
         // all four providers must already be assigned.
-        this.createProvider2 =
+        this.mainActivityDecoratorProvider =
                 MainActivityDecoratorFactory.create(
                         provideActivityProvider,
                         provideLayoutManagerProvider,
-                        invokeProvider,
-                        provideSecondAdapterProvider);
+                        mainLineAdapterProvider,
+                        textInputDialogProvider);
 
-        this.createProvider3 = MainActivityPresenterFactory.create(createProvider);
+        this.mainActivityPresenterProvider = MainActivityPresenterFactory.create(activityNavigatorProvider);
 
         // Takes the four base providers first, then the decorator and presenter, in that order.
         this.mainActivityMembersInjector =
                 MainActivityMembersInjector.create(
-                        getFeedServiceProvider,
-                        provideAdapterProvider,
-                        provideImageLoaderProvider,
-                        createProvider,
-                        createProvider2,
-                        createProvider3);
+                        feedRepositoryProvider,
+                        progressDialogHelperProvider,
+                        sharedPreferencesManagerProvider,
+                        activityNavigatorProvider,
+                        mainActivityDecoratorProvider,
+                        mainActivityPresenterProvider);
 
         // The TransactionAdapter factory, like the line adapter, is given no activity-level
         // dependency.
-        this.invokeProvider2 = AdapterFactory.create(dagger.internal.MembersInjectors.noOp());
+        this.transactionAdapterProvider = AdapterFactory.create(dagger.internal.MembersInjectors.noOp());
 
-        this.createProvider4 =
+        this.profileViewImplProvider =
                 ProfileViewImplFactory.create(
                         provideActivityProvider,
                         provideLayoutManagerProvider,
-                        invokeProvider2);
+                        transactionAdapterProvider);
 
         // Calls getContext on every get, under the same non-null message as the feed repository
         // provider.
@@ -283,65 +283,65 @@ public final class DaggerActivityComponent implements ActivityComponent {
         // Custom-tabs chain: the package helper needs context and package manager, the launcher
         // needs the helper, and ProfilePresenter needs the launcher. So these three come after
         // both AppComponent providers.
-        this.createProvider5 =
+        this.customTabsPackageHelperProvider =
                 CustomTabsPackageHelperFactory.create(getContextProvider, getPackageManagerProvider);
 
-        this.createProvider6 =
+        this.customTabsLauncherProvider =
                 CustomTabsLauncherFactory.create(
-                        dagger.internal.MembersInjectors.noOp(), provideActivityProvider, createProvider5);
+                        dagger.internal.MembersInjectors.noOp(), provideActivityProvider, customTabsPackageHelperProvider);
 
-        this.createProvider7 = ProfilePresenterFactory.create(createProvider6);
+        this.profilePresenterProvider = ProfilePresenterFactory.create(customTabsLauncherProvider);
 
         // DetailActivity reuses the ProfileViewImpl and ProfilePresenter providers that
         // ProfileFragment also uses.
         this.detailActivityMembersInjector =
                 DetailActivity_MembersInjector.create(
-                        getFeedServiceProvider,
-                        provideAdapterProvider,
-                        provideImageLoaderProvider,
-                        createProvider,
-                        createProvider4,
-                        createProvider7);
+                        feedRepositoryProvider,
+                        progressDialogHelperProvider,
+                        sharedPreferencesManagerProvider,
+                        activityNavigatorProvider,
+                        profileViewImplProvider,
+                        profilePresenterProvider);
 
-        this.createProvider8 = LoginViewFactory.create(provideActivityProvider, createProvider);
+        this.loginViewProvider = LoginViewFactory.create(provideActivityProvider, activityNavigatorProvider);
 
         // The login presenter comes from LoginPresenterFactory.getInstance directly, with no field
         // of its own.
         this.loginKitchenPalActivityMembersInjector =
                 LoginKitchenPalActivityMembersInjector.create(
-                        getFeedServiceProvider,
-                        provideAdapterProvider,
-                        provideImageLoaderProvider,
-                        createProvider,
-                        createProvider8,
+                        feedRepositoryProvider,
+                        progressDialogHelperProvider,
+                        sharedPreferencesManagerProvider,
+                        activityNavigatorProvider,
+                        loginViewProvider,
                         LoginPresenterFactory.getInstance());
 
         // The home presenter also needs the TextInputDialog provider, so it must come after that
         // assignment.
-        this.createProvider9 =
-                HomeActivityPresenterFactory.create(provideActivityProvider, createProvider, provideSecondAdapterProvider);
+        this.homeActivityPresenterProvider =
+                HomeActivityPresenterFactory.create(provideActivityProvider, activityNavigatorProvider, textInputDialogProvider);
 
-        this.createProvider10 = HomeRouterFactory.create(createProvider);
+        this.homeRouterProvider = HomeRouterFactory.create(activityNavigatorProvider);
 
         this.homeActivityMembersInjector =
                 HomeActivityMembersInjector.create(
-                        getFeedServiceProvider,
-                        provideAdapterProvider,
-                        provideImageLoaderProvider,
-                        createProvider,
-                        createProvider9,
-                        createProvider10);
+                        feedRepositoryProvider,
+                        progressDialogHelperProvider,
+                        sharedPreferencesManagerProvider,
+                        activityNavigatorProvider,
+                        homeActivityPresenterProvider,
+                        homeRouterProvider);
 
         // Uses the same providers as DetailActivity but in a different order, with view and
         // presenter before the base ones. Keep it matching this injector's create.
         this.profileFragmentMembersInjector =
                 ProfileFragmentMembersInjector.create(
-                        getFeedServiceProvider,
-                        createProvider4,
-                        createProvider7,
-                        provideAdapterProvider,
-                        provideImageLoaderProvider,
-                        createProvider);
+                        feedRepositoryProvider,
+                        profileViewImplProvider,
+                        profilePresenterProvider,
+                        progressDialogHelperProvider,
+                        sharedPreferencesManagerProvider,
+                        activityNavigatorProvider);
 
         this.homeConverterDecoratorProvider = HomeConverterDecorator_Factory.create(provideActivityProvider);
 
@@ -349,53 +349,53 @@ public final class DaggerActivityComponent implements ActivityComponent {
         // injectors.
         this.pdfConverterFragmentMembersInjector =
                 HomeConverterFragment_MembersInjector.create(
-                        getFeedServiceProvider,
-                        provideImageLoaderProvider,
-                        provideAdapterProvider,
+                        feedRepositoryProvider,
+                        sharedPreferencesManagerProvider,
+                        progressDialogHelperProvider,
                         homeConverterDecoratorProvider,
                         NoArgFactory.create());
 
         // The history, settings, cartoon-work and barcode-result injectors take only the feed
         // repository and dialog helper.
         this.historyConverterFragmentMembersInjector =
-                HomeTargetWithExtraInjector.create(getFeedServiceProvider, provideAdapterProvider);
+                HomeTargetWithExtraInjector.create(feedRepositoryProvider, progressDialogHelperProvider);
 
         this.settingsFragmentMembersInjector =
-                HomeTargetWithViewModelInjector.create(getFeedServiceProvider, provideAdapterProvider);
+                HomeTargetWithViewModelInjector.create(feedRepositoryProvider, progressDialogHelperProvider);
 
         // The crash handler and recipes fragment take only the feed repository.
         this.crashReportHandlerMembersInjector =
-                CrashHandlerMembersInjector.create(getFeedServiceProvider);
+                CrashHandlerMembersInjector.create(feedRepositoryProvider);
 
         this.cartoonWorkFragmentMembersInjector =
-                ActivityMembersInjector.create(getFeedServiceProvider, provideAdapterProvider);
+                ActivityMembersInjector.create(feedRepositoryProvider, progressDialogHelperProvider);
 
         this.recipesNewFragmentMembersInjector =
-                HomeTargetInjector.create(getFeedServiceProvider);
+                HomeTargetInjector.create(feedRepositoryProvider);
 
         this.barcodeResultFragmentMembersInjector =
-                BarcodeResultFragmentMembersInjector.create(getFeedServiceProvider, provideAdapterProvider);
+                BarcodeResultFragmentMembersInjector.create(feedRepositoryProvider, progressDialogHelperProvider);
 
         this.liveBarcodeScanningActivityMembersInjector =
                 LiveBarcodeScanningActivityMembersInjector.create(
-                        getFeedServiceProvider,
-                        provideAdapterProvider,
-                        provideImageLoaderProvider,
-                        createProvider);
+                        feedRepositoryProvider,
+                        progressDialogHelperProvider,
+                        sharedPreferencesManagerProvider,
+                        activityNavigatorProvider);
 
         this.transactionListFragmentMembersInjector =
                 FragmentMembersInjector.create(
-                        getFeedServiceProvider,
-                        provideAdapterProvider,
-                        provideImageLoaderProvider,
-                        createProvider);
+                        feedRepositoryProvider,
+                        progressDialogHelperProvider,
+                        sharedPreferencesManagerProvider,
+                        activityNavigatorProvider);
 
         this.homeTabFragmentMembersInjector =
                 ListFragmentMembersInjector.create(
-                        getFeedServiceProvider,
-                        provideAdapterProvider,
-                        provideImageLoaderProvider,
-                        createProvider);
+                        feedRepositoryProvider,
+                        progressDialogHelperProvider,
+                        sharedPreferencesManagerProvider,
+                        activityNavigatorProvider);
     }
 
     /**
