@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Singleton;
 
 /**
- * Application-wide graph. DaggerActivityComponent reads getFeedService, getContext and
+ * Application-wide graph. DaggerActivityComponent reads getFeedRepository, getContext and
  * getPackageManager from it, so changing their signatures breaks that wiring.
  */
 @Singleton
@@ -34,7 +34,7 @@ public interface AppComponent {
 
     void inject(SplashViewModel splashViewModel);
 
-    FeedRepository getFeedService();
+    FeedRepository getFeedRepository();
 
     Context getContext();
 
@@ -44,7 +44,7 @@ public interface AppComponent {
 
     OkHttpClient getHttpClient();
 
-    ItemDao getDatabase();
+    ItemDao getItemDao();
 
-    ChannelDao getLocalDatabase();
+    ChannelDao getChannelDao();
 }

@@ -175,7 +175,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
      * provider must be assigned before any later line passes it on, or null is captured.
      */
     private void initialize(final Builder builder) {
-        // Calls getFeedService on every get, not once at build time. The message passed along
+        // Calls getFeedRepository on every get, not once at build time. The message passed along
         // states that the component method must not return null.
         this.feedRepositoryProvider = new dagger.internal.Factory<FeedRepository>() {
             // Copied from the builder at construction, so later changes to the builder do not
@@ -185,7 +185,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
             @Override
             public FeedRepository get() {
                 return dagger.internal.Preconditions.checkNotNull(
-                        appComponent.getFeedService(),
+                        appComponent.getFeedRepository(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };

@@ -88,11 +88,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<MainViewModel> mainViewModelMembersInjector;
 
-    private Provider<ConnectivityChecker> provideCheckNetworkConnectedUseCaseProvider;
+    private Provider<ConnectivityChecker> connectivityCheckerProvider;
 
     private Provider<Context> provideContextProvider;
 
-    private Provider<ExecutorDataHolder> provideDataLoadingUseCaseProvider;
+    private Provider<ExecutorDataHolder> executorDataHolderProvider;
 
     private Provider<PackageManager> providePackageManagerProvider;
 
@@ -100,19 +100,19 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<SplashViewModel> splashViewModelMembersInjector;
 
-    private Provider<ChannelDao> provideLocalDataDaoProvider;
+    private Provider<ChannelDao> channelDaoProvider;
 
     private Provider<Executor> provideExecutorProvider;
 
-    private Provider<ItemDao> provideFeedDaoProvider;
+    private Provider<ItemDao> itemDaoProvider;
 
-    private Provider<LocalRepository> provideFeedUseCaseProvider;
+    private Provider<LocalRepository> localRepositoryProvider;
 
     private Provider<FeedDb> provideFeedDbProvider;
 
     private Provider<HttpLoggingInterceptor> provideHttpLoggingInterceptorProvider;
 
-    private Provider<SharedPreferencesManager> platformClientProvider;
+    private Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;
 
     private Provider<LocalDataManager> localDataManagerProvider;
 
@@ -134,11 +134,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<OkHttpClient> provideOkHttpClientProvider;
 
-    private Provider<RssFeedRepository> provideFeedRepositoryProvider;
+    private Provider<RssFeedRepository> rssFeedRepositoryProvider;
 
     private Provider<RecipeRepository> recipeRepositoryProvider;
 
-    private Provider<FeedRepository> kitchenRepositoryProvider;
+    private Provider<FeedRepository> feedRepositoryProvider;
 
     /**
      * Every field stays null until initialize runs, so no accessor or inject method is usable
@@ -157,8 +157,8 @@ public final class DaggerAppComponent implements AppComponent {
      * one instance depends on how that provider was built in initialize.
      */
     @Override
-    public final ChannelDao getLocalDatabase() {
-        return this.provideLocalDataDaoProvider.get();
+    public final ChannelDao getChannelDao() {
+        return this.channelDaoProvider.get();
     }
 
     @Override
@@ -167,8 +167,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public final ItemDao getDatabase() {
-        return this.provideFeedDaoProvider.get();
+    public final ItemDao getItemDao() {
+        return this.itemDaoProvider.get();
     }
 
     @Override
@@ -187,13 +187,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public final FeedRepository getFeedService() {
-        return this.kitchenRepositoryProvider.get();
+    public final FeedRepository getFeedRepository() {
+        return this.feedRepositoryProvider.get();
     }
 
     /**
-     * The Splash injector is built from provideFeedUseCaseProvider. The Main, Profile, Login and
-     * Converter injectors all share kitchenRepositoryProvider instead.
+     * The Splash injector is built from localRepositoryProvider. The Main, Profile, Login and
+     * Converter injectors all share feedRepositoryProvider instead.
      */
     @Override
     public final void inject(SplashViewModel viewModel) {
@@ -211,13 +211,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public final void inject(LoginKitchenPalViewModel registerUserVieModel) {
-        this.loginKitchenPalViewModelMembersInjector.injectMembers(registerUserVieModel);
+    public final void inject(LoginKitchenPalViewModel viewModel) {
+        this.loginKitchenPalViewModelMembersInjector.injectMembers(viewModel);
     }
 
     @Override
-    public final void inject(HomeConverterViewModel registerUserVieModel) {
-        this.converterViewModelMembersInjector.injectMembers(registerUserVieModel);
+    public final void inject(HomeConverterViewModel viewModel) {
+        this.converterViewModelMembersInjector.injectMembers(viewModel);
     }
 
     /**
@@ -232,28 +232,28 @@ public final class DaggerAppComponent implements AppComponent {
         this.provideContextProvider = dagger.internal.DoubleCheck.provider(ApplicationModule_ProvideContextFactory.create(builder.applicationModule));
 
         // Reads provideContextProvider, assigned on the line above.
-        this.platformClientProvider = SharedPreferencesManagerFactory.create(this.provideContextProvider);
+        this.sharedPreferencesManagerProvider = SharedPreferencesManagerFactory.create(this.provideContextProvider);
 
-        this.localDataManagerProvider = LocalDataManager_Factory.create(this.platformClientProvider, this.provideContextProvider);
+        this.localDataManagerProvider = LocalDataManager_Factory.create(this.sharedPreferencesManagerProvider, this.provideContextProvider);
 
         // ConnectivityChecker and ExecutorDataHolder both take the same executor and
         // LocalDataManager providers, so both must already be set.
-        this.provideCheckNetworkConnectedUseCaseProvider = ConnectivityCheckerFactory.create(this.provideExecutorProvider, this.localDataManagerProvider);
+        this.connectivityCheckerProvider = ConnectivityCheckerFactory.create(this.provideExecutorProvider, this.localDataManagerProvider);
 
-        this.provideDataLoadingUseCaseProvider = ExecutorDataHolder_Factory.create(this.provideExecutorProvider, this.localDataManagerProvider);
+        this.executorDataHolderProvider = ExecutorDataHolder_Factory.create(this.provideExecutorProvider, this.localDataManagerProvider);
 
         // Needs both use-case providers from the two lines above.
-        this.provideFeedUseCaseProvider = dagger.internal.DoubleCheck.provider(KeyedUseCaseFactory.create(builder.feedModule, this.provideCheckNetworkConnectedUseCaseProvider, this.provideDataLoadingUseCaseProvider));
+        this.localRepositoryProvider = dagger.internal.DoubleCheck.provider(KeyedUseCaseFactory.create(builder.feedModule, this.connectivityCheckerProvider, this.executorDataHolderProvider));
 
-        this.splashViewModelMembersInjector = SplashViewModel_MembersInjector.create(this.provideFeedUseCaseProvider);
+        this.splashViewModelMembersInjector = SplashViewModel_MembersInjector.create(this.localRepositoryProvider);
 
         // Both DAO providers below read from this database provider, so it must be assigned before
         // them.
         this.provideFeedDbProvider = dagger.internal.DoubleCheck.provider(FeedDbFactory.create(builder.feedModule, this.provideContextProvider));
 
-        this.provideFeedDaoProvider = dagger.internal.DoubleCheck.provider(ItemDaoFactory.create(builder.feedModule, this.provideFeedDbProvider));
+        this.itemDaoProvider = dagger.internal.DoubleCheck.provider(ItemDaoFactory.create(builder.feedModule, this.provideFeedDbProvider));
 
-        this.provideLocalDataDaoProvider = dagger.internal.DoubleCheck.provider(FeedDaoFactory.create(builder.feedModule, this.provideFeedDbProvider));
+        this.channelDaoProvider = dagger.internal.DoubleCheck.provider(FeedDaoFactory.create(builder.feedModule, this.provideFeedDbProvider));
 
         this.provideHttpLoggingInterceptorProvider = LoggingInterceptorFactory.create(builder.apiModule);
 
@@ -262,7 +262,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         // The two mapper factories are created inline and not stored, so nothing else in this
         // component receives them.
-        this.provideFeedRepositoryProvider = FeedRepositoryFactory.create(this.provideOkHttpClientProvider, this.provideFeedDaoProvider, this.provideLocalDataDaoProvider, this.provideExecutorProvider, FeedInfoMapperFactory.create(), FeedItemsMapperFactory.create());
+        this.rssFeedRepositoryProvider = FeedRepositoryFactory.create(this.provideOkHttpClientProvider, this.itemDaoProvider, this.channelDaoProvider, this.provideExecutorProvider, FeedInfoMapperFactory.create(), FeedItemsMapperFactory.create());
 
         this.provideExecutorHolderProvider = ExecutorHolderFactory.create(dagger.internal.MembersInjectors.noOp(), MainThreadExecutorFactory.asFactory());
 
@@ -285,22 +285,22 @@ public final class DaggerAppComponent implements AppComponent {
         this.searchResultRecipesUseCaseProvider = ShoppingListRepositoryFactory.create(this.provideOkHttpClientProvider, this.provideExecutorProvider);
 
         // Takes thirteen arguments, including nearly every provider above, so it comes after all
-        // of them. Argument order must match KitchenRepositoryFactory.create.
+        // of them. Argument order must match FeedRepository_Factory.create.
         // FeedStateFactory.create() is built inline and not shared.
-        this.kitchenRepositoryProvider = FeedRepository_Factory.create(this.provideFeedDaoProvider, this.provideLocalDataDaoProvider, this.provideFeedRepositoryProvider, this.provideExecutorHolderProvider, this.featuresViewModelProvider, this.featureDescriptionFetcherProvider, this.loginUseCaseProvider, FeedStateFactory.create(), this.pinCardUseCaseProvider, this.kitchenUsecaseProvider, this.recipeRepositoryProvider, this.latestRecipesUseCaseProvider, this.searchResultRecipesUseCaseProvider);
+        this.feedRepositoryProvider = FeedRepository_Factory.create(this.itemDaoProvider, this.channelDaoProvider, this.rssFeedRepositoryProvider, this.provideExecutorHolderProvider, this.featuresViewModelProvider, this.featureDescriptionFetcherProvider, this.loginUseCaseProvider, FeedStateFactory.create(), this.pinCardUseCaseProvider, this.kitchenUsecaseProvider, this.recipeRepositoryProvider, this.latestRecipesUseCaseProvider, this.searchResultRecipesUseCaseProvider);
 
-        // This and the following view-model injectors capture kitchenRepositoryProvider, so they
+        // This and the following view-model injectors capture feedRepositoryProvider, so they
         // must stay below its assignment.
-        this.mainViewModelMembersInjector = MainViewModelMembersInjector.create(this.kitchenRepositoryProvider);
+        this.mainViewModelMembersInjector = MainViewModelMembersInjector.create(this.feedRepositoryProvider);
 
-        this.profileViewModelMembersInjector = ProfileViewModelMembersInjector.create(this.kitchenRepositoryProvider);
+        this.profileViewModelMembersInjector = ProfileViewModelMembersInjector.create(this.feedRepositoryProvider);
 
-        // Used only by packageManager(); no other line here depends on it.
+        // Used only by getPackageManager(); no other line here depends on it.
         this.providePackageManagerProvider = dagger.internal.DoubleCheck.provider(ApplicationModule_ProvidePackageManagerFactory.create(builder.applicationModule));
 
-        this.loginKitchenPalViewModelMembersInjector = LoginMembersInjector.create(this.kitchenRepositoryProvider);
+        this.loginKitchenPalViewModelMembersInjector = LoginMembersInjector.create(this.feedRepositoryProvider);
 
-        this.converterViewModelMembersInjector = ConverterViewModel_MembersInjector.create(this.kitchenRepositoryProvider);
+        this.converterViewModelMembersInjector = ConverterViewModel_MembersInjector.create(this.feedRepositoryProvider);
     }
 
     public static final class Builder {

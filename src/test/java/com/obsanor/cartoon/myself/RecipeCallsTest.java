@@ -60,7 +60,7 @@ public class RecipeCallsTest {
         SharedPreferencesManager settings = new SharedPreferencesManager(app);
         settings.putString(ServerSettings.RECIPES_API_URL, server.url("/").toString());
         settings.putString(ServerSettings.SEARCH_API_URL, server.url("/").toString());
-        repository = app.getApplicationComponent().getFeedService();
+        repository = app.getApplicationComponent().getFeedRepository();
     }
 
     @After
