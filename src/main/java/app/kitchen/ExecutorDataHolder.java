@@ -9,20 +9,20 @@ import javax.inject.Inject;
  * given.
  */
 public final class ExecutorDataHolder {
-    private final Executor getExecutor;
-    private final LocalDataManager getLocalDataManager;
+    private final Executor executor;
+    private final LocalDataManager localDataManager;
 
     @Inject
     public ExecutorDataHolder(Executor executor, LocalDataManager localDataManager) {
-        this.getExecutor = executor;
-        this.getLocalDataManager = localDataManager;
+        this.executor = executor;
+        this.localDataManager = localDataManager;
     }
 
     public final Executor getExecutor() {
-        return getExecutor;
+        return executor;
     }
 
     public final LocalDataManager getLocalDataManager() {
-        return getLocalDataManager;
+        return localDataManager;
     }
 }

@@ -10,13 +10,13 @@ public final class ExecutorDataHolder_Factory implements Factory<ExecutorDataHol
     private final Provider<Executor> executorProvider;
     private final Provider<LocalDataManager> localDataManagerProvider;
 
-    public ExecutorDataHolder_Factory(Provider<Executor> provider, Provider<LocalDataManager> provider2) {
-        this.executorProvider = provider;
-        this.localDataManagerProvider = provider2;
+    public ExecutorDataHolder_Factory(Provider<Executor> executorProvider, Provider<LocalDataManager> localDataManagerProvider) {
+        this.executorProvider = executorProvider;
+        this.localDataManagerProvider = localDataManagerProvider;
     }
 
-    public static Factory<ExecutorDataHolder> create(Provider<Executor> provider, Provider<LocalDataManager> provider2) {
-        return new ExecutorDataHolder_Factory(provider, provider2);
+    public static Factory<ExecutorDataHolder> create(Provider<Executor> executorProvider, Provider<LocalDataManager> localDataManagerProvider) {
+        return new ExecutorDataHolder_Factory(executorProvider, localDataManagerProvider);
     }
 
     @Override

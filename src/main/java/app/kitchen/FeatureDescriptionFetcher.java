@@ -26,13 +26,13 @@ public final class FeatureDescriptionFetcher {
 
     private final Executor executor;
 
-    private final FeaturesViewModel localDataDao;
+    private final FeaturesViewModel featuresViewModel;
 
     @Inject
-    public FeatureDescriptionFetcher(OkHttpClient client, Executor executor, FeaturesViewModel localDataDao) {
+    public FeatureDescriptionFetcher(OkHttpClient client, Executor executor, FeaturesViewModel featuresViewModel) {
         this.client = client;
         this.executor = executor;
-        this.localDataDao = localDataDao;
+        this.featuresViewModel = featuresViewModel;
     }
 
     public final OkHttpClient getClient() {
@@ -43,8 +43,8 @@ public final class FeatureDescriptionFetcher {
         return this.executor;
     }
 
-    public final FeaturesViewModel getLocalDataDao() {
-        return this.localDataDao;
+    public final FeaturesViewModel getFeaturesViewModel() {
+        return this.featuresViewModel;
     }
 
     public final void fetchFeatureDesInfo(
@@ -60,7 +60,7 @@ public final class FeatureDescriptionFetcher {
                             .getClient()).addConverterFactory(retrofit2.converter.simplexml.SimpleXmlConverterFactory.create()).baseUrl(urlGetFeatureDesInfo)
                             .build().create(FeedService.class).getFeed("").execute().body()).setVersion(urlGetFeatureDesInfo);
                     // Reached only when the request above completed without throwing.
-                    FeatureDescriptionFetcher.this.getLocalDataDao().setFeaturesDesInfoMutable(FeatureDescriptionFetcher.this.getLocalDataDao().getDefaultFeatures());
+                    FeatureDescriptionFetcher.this.getFeaturesViewModel().setFeaturesDesInfoMutable(FeatureDescriptionFetcher.this.getFeaturesViewModel().getDefaultFeatures());
                     callback.invoke(NetworkErrorCode.SUCCESS);
                 } catch (Throwable e) {
                     if (e instanceof UnknownHostException) {

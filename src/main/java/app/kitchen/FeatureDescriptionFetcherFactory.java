@@ -12,27 +12,27 @@ import okhttp3.OkHttpClient;
 
 /**
  * Holds providers rather than instances. Each get() resolves all three providers at that moment
- * and builds a new FeatureDescriptionFetcher. AppComponent2 obtains it through create.
+ * and builds a new FeatureDescriptionFetcher. DaggerAppComponent obtains it through create.
  */
 public final class FeatureDescriptionFetcherFactory implements Factory<FeatureDescriptionFetcher> {
         private final Provider<OkHttpClient> clientProvider;
 
 private final Provider<Executor> executorProvider;
 
-private final Provider<FeaturesViewModel> localDataDaoProvider;
+private final Provider<FeaturesViewModel> featuresViewModelProvider;
 
-        public FeatureDescriptionFetcherFactory(Provider<OkHttpClient> clientProvider, Provider<Executor> executorProvider, Provider<FeaturesViewModel> localDataDaoProvider) {
+        public FeatureDescriptionFetcherFactory(Provider<OkHttpClient> clientProvider, Provider<Executor> executorProvider, Provider<FeaturesViewModel> featuresViewModelProvider) {
                 this.clientProvider = clientProvider;
         this.executorProvider = executorProvider;
-        this.localDataDaoProvider = localDataDaoProvider;
+        this.featuresViewModelProvider = featuresViewModelProvider;
         }
 
 @Override
 public FeatureDescriptionFetcher get() {
-        return new FeatureDescriptionFetcher(this.clientProvider.get(), this.executorProvider.get(), this.localDataDaoProvider.get());
+        return new FeatureDescriptionFetcher(this.clientProvider.get(), this.executorProvider.get(), this.featuresViewModelProvider.get());
         }
 
-public static Factory<FeatureDescriptionFetcher> create(Provider<OkHttpClient> client, Provider<Executor> executor, Provider<FeaturesViewModel> localDataDao) {
-        return new FeatureDescriptionFetcherFactory(client, executor, localDataDao);
+public static Factory<FeatureDescriptionFetcher> create(Provider<OkHttpClient> clientProvider, Provider<Executor> executorProvider, Provider<FeaturesViewModel> featuresViewModelProvider) {
+        return new FeatureDescriptionFetcherFactory(clientProvider, executorProvider, featuresViewModelProvider);
         }
 }

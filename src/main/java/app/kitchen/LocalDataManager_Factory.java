@@ -15,13 +15,13 @@ public final class LocalDataManager_Factory implements Factory<LocalDataManager>
      * Parameter order is preferences then context, matching create and the LocalDataManager
      * constructor, though the fields are declared the other way round.
      */
-    public LocalDataManager_Factory(Provider<SharedPreferencesManager> provider, Provider<Context> provider2) {
-        this.sharedPreferenceUtilsProvider = provider;
-        this.contextProvider = provider2;
+    public LocalDataManager_Factory(Provider<SharedPreferencesManager> sharedPreferenceUtilsProvider, Provider<Context> contextProvider) {
+        this.sharedPreferenceUtilsProvider = sharedPreferenceUtilsProvider;
+        this.contextProvider = contextProvider;
     }
 
-    public static Factory<LocalDataManager> create(Provider<SharedPreferencesManager> provider, Provider<Context> provider2) {
-        return new LocalDataManager_Factory(provider, provider2);
+    public static Factory<LocalDataManager> create(Provider<SharedPreferencesManager> sharedPreferenceUtilsProvider, Provider<Context> contextProvider) {
+        return new LocalDataManager_Factory(sharedPreferenceUtilsProvider, contextProvider);
     }
 
     @Override

@@ -10,30 +10,30 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 public final class LocalRepository {
-    private final ConnectivityChecker useCaseSessionLoggedInUseCase;
-    private final ExecutorDataHolder userCaseKeyStore;
+    private final ConnectivityChecker connectivityChecker;
+    private final ExecutorDataHolder executorDataHolder;
 
     @Inject
-    public LocalRepository(ConnectivityChecker useCaseSessionLoggedInUseCase, ExecutorDataHolder userCaseKeyStore) {
-        this.useCaseSessionLoggedInUseCase = useCaseSessionLoggedInUseCase;
-        this.userCaseKeyStore = userCaseKeyStore;
+    public LocalRepository(ConnectivityChecker connectivityChecker, ExecutorDataHolder executorDataHolder) {
+        this.connectivityChecker = connectivityChecker;
+        this.executorDataHolder = executorDataHolder;
     }
 
     public final LiveData<Boolean> checkSessionLoggedIn() {
         // ObjectRef holds the LiveData that the callback sets and this method hands back.
         Ref.ObjectRef<androidx.lifecycle.MutableLiveData<Boolean>> localLiveData = new Ref.ObjectRef<>();
         localLiveData.element = new androidx.lifecycle.MutableLiveData<>();
-        this.useCaseSessionLoggedInUseCase.checkAvailability(new SessionLoggedInCallback(localLiveData));
+        this.connectivityChecker.checkAvailability(new SessionLoggedInCallback(localLiveData));
         // The callback sets its result on this same instance, also when it comes later.
         return localLiveData.element;
     }
 
-    public final ConnectivityChecker getUseCaseSessionLoggedInUseCase() {
-        return useCaseSessionLoggedInUseCase;
+    public final ConnectivityChecker getConnectivityChecker() {
+        return connectivityChecker;
     }
 
-    public final ExecutorDataHolder getUserCaseKeyStore() {
-        return userCaseKeyStore;
+    public final ExecutorDataHolder getExecutorDataHolder() {
+        return executorDataHolder;
     }
 
     // Sets the reported session state on the held LiveData.

@@ -16,8 +16,8 @@ public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
       this.executorProvider = executorProvider;
    }
 
-   public static Factory<LoginUseCase> create(Provider<OkHttpClient> provider, Provider<Executor> provider2) {
-      return new LoginUseCase_Factory(provider, provider2);
+   public static Factory<LoginUseCase> create(Provider<OkHttpClient> clientProvider, Provider<Executor> executorProvider) {
+      return new LoginUseCase_Factory(clientProvider, executorProvider);
    }
 
    @Override

@@ -16,8 +16,8 @@ public final class PinCardUseCaseFactory implements Factory<PinCardUseCase> {
       this.executorProvider = executorProvider;
    }
 
-   public static Factory<PinCardUseCase> create(Provider<OkHttpClient> provider, Provider<Executor> provider2) {
-      return new PinCardUseCaseFactory(provider, provider2);
+   public static Factory<PinCardUseCase> create(Provider<OkHttpClient> clientProvider, Provider<Executor> executorProvider) {
+      return new PinCardUseCaseFactory(clientProvider, executorProvider);
    }
 
    @Override

@@ -269,7 +269,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.featuresViewModelProvider = dagger.internal.DoubleCheck.provider(FeaturesViewModelFactory.create(builder.feedModule, this.provideContextProvider));
 
         // featuresViewModelProvider, assigned on the line above, is passed here as the fetcher's
-        // localDataDao.
+        // featuresViewModel.
         this.featureDescriptionFetcherProvider = FeatureDescriptionFetcherFactory.create(this.provideOkHttpClientProvider, this.provideExecutorProvider, this.featuresViewModelProvider);
 
         this.loginUseCaseProvider = LoginUseCase_Factory.create(this.provideOkHttpClientProvider, this.provideExecutorProvider);
