@@ -22,6 +22,7 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.telephony.TelephonyManager
 import android.text.Html
+import android.text.InputType
 import android.util.Base64
 import android.util.DisplayMetrics
 import android.util.TypedValue
@@ -256,7 +257,7 @@ object AppUtils {
         val display = (view.context
             .getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
         var width: Int
-        width = if (Build.VERSION.SDK_INT >= 13) {
+        width = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
             val size = Point()
             display.getSize(size)
             size.x
@@ -1056,7 +1057,7 @@ object AppUtils {
             textInputEditText.isFocusableInTouchMode = false
             // An inputType of 0 is TYPE_NULL, so no soft keyboard opens for the field. All of this
             // applies only when the text is non-blank.
-            textInputEditText.inputType = 0
+            textInputEditText.inputType = InputType.TYPE_NULL
         }
     }
 
@@ -1067,7 +1068,7 @@ object AppUtils {
             textInputEditText.isFocusable = false
             textInputEditText.isCursorVisible = false
             textInputEditText.isFocusableInTouchMode = false
-            textInputEditText.inputType = 0
+            textInputEditText.inputType = InputType.TYPE_NULL
             // Without an adapter the field offers no suggestions.
             textInputEditText.setAdapter(null)
 
@@ -1092,14 +1093,14 @@ object AppUtils {
     fun disableEditable(textInputEditText: TextInputEditText) {
         textInputEditText.isFocusable = false
         textInputEditText.isFocusableInTouchMode = false
-        textInputEditText.inputType = 0
+        textInputEditText.inputType = InputType.TYPE_NULL
     }
 
     fun disableEditable(textInputEditText: AutoCompleteTextView) {
         textInputEditText.isClickable = false
         textInputEditText.isFocusable = false
         textInputEditText.isFocusableInTouchMode = false
-        textInputEditText.inputType = 0
+        textInputEditText.inputType = InputType.TYPE_NULL
     }
 
     /**

@@ -107,7 +107,7 @@ fun Calendar.toFirstDateOfWeek(): Calendar {
         firstDayOfWeek = Calendar.MONDAY
         // Sunday counts as the last day of a Monday-based week
         val currentDayOfWeek =
-            if (this.get(Calendar.DAY_OF_WEEK) == 1) 8 else this.get(Calendar.DAY_OF_WEEK)
+            if (this.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) 8 else this.get(Calendar.DAY_OF_WEEK)
         // Wednesday (4) moves 2−4 = −2 days to Monday. Sunday counts as 8 and moves 2−8 = −6 days
         // to the previous Monday.
         add(Calendar.DAY_OF_WEEK, firstDayOfWeek - currentDayOfWeek)

@@ -43,11 +43,11 @@ public final class KitchenItemViewHolder extends RecyclerView.ViewHolder impleme
     private final void updateSelectionState() {
         if (this.kitchenItem.isSelected()) {
             CheckBox iconSelection = (CheckBox)this.findCachedView(ResourceIds.iconSelection);
-            iconSelection.setVisibility(0);
+            iconSelection.setVisibility(View.VISIBLE);
             iconSelection = (CheckBox)this.findCachedView(ResourceIds.iconSelection);
             iconSelection.setChecked(true);
             RelativeLayout coverSelection = (RelativeLayout)this.findCachedView(ResourceIds.coverSelection);
-            coverSelection.setVisibility(0);
+            coverSelection.setVisibility(View.VISIBLE);
             CardView mainRow = (CardView)this.findCachedView(ResourceIds.main_row);
             float[] elevations = new float[2];
             CardView row = (CardView)this.findCachedView(ResourceIds.main_row);
@@ -61,9 +61,9 @@ public final class KitchenItemViewHolder extends RecyclerView.ViewHolder impleme
             ObjectAnimator.ofFloat(mainRow, "cardElevation", elevations).start();
         } else {
             CheckBox iconSelection = (CheckBox)this.findCachedView(ResourceIds.iconSelection);
-            iconSelection.setVisibility(8);
+            iconSelection.setVisibility(View.GONE);
             RelativeLayout coverSelection = (RelativeLayout)this.findCachedView(ResourceIds.coverSelection);
-            coverSelection.setVisibility(8);
+            coverSelection.setVisibility(View.GONE);
             CheckBox checkBox = (CheckBox)this.findCachedView(ResourceIds.iconSelection);
             checkBox.setChecked(false);
             CardView mainRow = (CardView)this.findCachedView(ResourceIds.main_row);
@@ -163,9 +163,9 @@ public final class KitchenItemViewHolder extends RecyclerView.ViewHolder impleme
         });
         this.updateSelectionState();
         if (this.gridType) {
-            this.itemView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            this.itemView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         } else {
-            this.itemView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+            this.itemView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
 
     }
