@@ -14,7 +14,6 @@ final class NoOpLogger implements HttpLoggingInterceptor.Logger {
     }
 
     static {
-        NoOpLogger instance = new NoOpLogger();
-        INSTANCE = instance;
+        INSTANCE = new NoOpLogger();
     }
 }

@@ -19,9 +19,8 @@ public final class RetrofitProvider {
     // Combined with NoOpLogger, nothing is logged.
     logging.setLevel(HttpLoggingInterceptor.Level.NONE);
     OkHttpClient httpClient = new OkHttpClient.Builder().addInterceptor(logging).connectTimeout(3L, TimeUnit.MINUTES).readTimeout(3L, TimeUnit.MINUTES).writeTimeout(3L, TimeUnit.MINUTES).build();
-        Retrofit newRetrofit = new Retrofit.Builder().baseUrl("https://" + hostDynamic)
+        retrofit = new Retrofit.Builder().baseUrl("https://" + hostDynamic)
                 .client(httpClient).addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build();
-        retrofit = newRetrofit;
         return retrofit;
     }
 
@@ -29,7 +28,6 @@ public final class RetrofitProvider {
     }
 
     static {
-        RetrofitProvider instance = new RetrofitProvider();
-        INSTANCE = instance;
+        INSTANCE = new RetrofitProvider();
     }
 }

@@ -24,6 +24,6 @@ public final class TextValue {
 
    public TextValue() {
       // Mask 1 forces text to null, so this gives the same result as TextValue(null).
-      this((String)null, 1, (DefaultConstructorMarker)null);
+      this(null, 1, null);
    }
 }

@@ -35,9 +35,9 @@ public final class FeedServiceFactory {
         Intrinsics.checkParameterIsNotNull(client, "client");
         Intrinsics.checkParameterIsNotNull(baseUrl, "baseUrl");
         // The gson read here is whatever instance is current at this call.
-        Object service = (new Retrofit.Builder()).client(client).addConverterFactory(GsonConverterFactory.create(gson)).baseUrl(baseUrl).build().create(FeedService.class);
+        FeedService service = (new Retrofit.Builder()).client(client).addConverterFactory(GsonConverterFactory.create(gson)).baseUrl(baseUrl).build().create(FeedService.class);
         Intrinsics.checkExpressionValueIsNotNull(service, "retrofit2.Retrofit.Build\u2026(FeedService::class.java)");
-        return (FeedService) service;
+        return service;
     }
 
     public static final FeedServiceFactory INSTANCE = new FeedServiceFactory();

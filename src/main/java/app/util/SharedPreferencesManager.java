@@ -26,7 +26,7 @@ public final class SharedPreferencesManager {
         Context context = this.context;
         // Looked up on every call, so a context swapped in by setContext takes effect at once. A
         // null context gives null, which the callers below turn into a failure result.
-        return context == null ? (SharedPreferences) null : PreferenceManager.getDefaultSharedPreferences(context);
+        return context == null ? null : PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     public final Context getContext() {

@@ -36,9 +36,8 @@ public final class PdfConverterTypeViewHolder extends RecyclerView.ViewHolder im
     }
 
     private final void loadImage() {
-        RequestOptions options = ((RequestOptions) new RequestOptions().centerCrop().placeholder(R.drawable.default_image)).error(R.drawable.default_image);
-        Intrinsics.checkExpressionValueIsNotNull((Object) options, "RequestOptions()\n       \u2026R.drawable.default_image)");
-        RequestOptions requestOptions = (RequestOptions) options;
+        RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.default_image).error(R.drawable.default_image);
+        Intrinsics.checkExpressionValueIsNotNull(options, "RequestOptions()\n       \u2026R.drawable.default_image)");
         RequestManager requestManager = com.bumptech.glide.Glide.with((SquareImageView) findCachedViewById(ResourceIds.pdfConverterTypeImage));
         Cartoon kitchenItem = this.kitchenItem;
         if (kitchenItem == null) {
@@ -46,7 +45,7 @@ public final class PdfConverterTypeViewHolder extends RecyclerView.ViewHolder im
         }
         requestManager
                 .load(Uri.parse("file:///android_asset/" + kitchenItem.getImagePath()))
-                .apply(requestOptions)
+                .apply(options)
                 .into((SquareImageView) findCachedViewById(ResourceIds.pdfConverterTypeImage));
     }
 

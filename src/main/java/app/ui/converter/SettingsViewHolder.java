@@ -32,7 +32,7 @@ public final class SettingsViewHolder extends RecyclerView.ViewHolder implements
 
     private final void bindName() {
         TextView textView = (TextView) findCachedViewById(ResourceIds.pdfConverterTypeName);
-        Intrinsics.checkExpressionValueIsNotNull((Object) textView, "pdfConverterTypeName");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "pdfConverterTypeName");
         SettingsItem kitchenItem = this.kitchenItem;
         if (kitchenItem == null) {
             Intrinsics.throwUninitializedPropertyAccessException("kitchenItem");
