@@ -299,8 +299,8 @@ object AppUtils {
         return toolbarHeight
     }
 
-    fun saveUserID(splashActivity: Context, userID: String) {
-        SharedPreferencesManager(splashActivity).putString(Constants.getUserIdKey(), userID)
+    fun saveUserID(context: Context, userID: String) {
+        SharedPreferencesManager(context).putString(Constants.getUserIdKey(), userID)
     }
 
     fun getUserID(context: Context): String? {

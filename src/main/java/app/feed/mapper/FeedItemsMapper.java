@@ -48,7 +48,7 @@ public final class FeedItemsMapper implements Mapper<List<? extends FeedItem>, R
         for (Item item : items) {
             // Every item carries the feed-level version, with null turned into an empty string.
             String version = input.getVersion();
-            String rss = version != null ? version : "";
+            String channelKey = version != null ? version : "";
             String pubDate = item.getPubDate();
             if (pubDate == null) {
                 pubDate = "";
@@ -69,7 +69,7 @@ public final class FeedItemsMapper implements Mapper<List<? extends FeedItem>, R
             if (title == null) {
                 title = "";
             }
-            feedItems.add(new FeedItem(link, rss, date, title, description, 0));
+            feedItems.add(new FeedItem(link, channelKey, date, title, description, 0));
         }
         return feedItems;
     }

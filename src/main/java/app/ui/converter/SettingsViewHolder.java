@@ -69,18 +69,18 @@ public final class SettingsViewHolder extends RecyclerView.ViewHolder implements
     /**
      * Finds a view inside the container, caching the result by id.
      */
-    public View findCachedViewById(int i) {
+    public View findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
         if (view == null) {
-            View containerView2 = getContainerView();
-            if (containerView2 == null) {
+            View container = getContainerView();
+            if (container == null) {
                 return null;
             }
-            view = containerView2.findViewById(i);
-            this._$_findViewCache.put(Integer.valueOf(i), view);
+            view = container.findViewById(id);
+            this._$_findViewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }
