@@ -160,11 +160,11 @@ public final class FilterModel implements Serializable, Cloneable {
         this.price = nutrition;
     }
 
-    // Each set bit in i2 replaces the matching argument with its default value.
-    public FilterModel(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, ArrayList arrayList5, Nutrition nutrition, ArrayList arrayList6, ArrayList arrayList7, Nutrition nutrition2, int i2, DefaultConstructorMarker pVar) {
+    // Each set bit in mask replaces the matching argument with its default value.
+    public FilterModel(ArrayList dietaryPreferences, ArrayList cuisines, ArrayList sources, ArrayList foodTypes, ArrayList occasions, Nutrition prepTime, ArrayList nutritions, ArrayList userIngredients, Nutrition price, int mask, DefaultConstructorMarker marker) {
         // The mask bits follow parameter order: 1 for dietaryPreferences and so on up to 256 for
         // price. Each default is a new instance, so defaulted models never share a list.
-        this((i2 & 1) != 0 ? new ArrayList() : arrayList, (i2 & 2) != 0 ? new ArrayList() : arrayList2, (i2 & 4) != 0 ? new ArrayList() : arrayList3, (i2 & 8) != 0 ? new ArrayList() : arrayList4, (i2 & 16) != 0 ? new ArrayList() : arrayList5, (i2 & 32) != 0 ? new Nutrition(0, null, 3, null) : nutrition, (i2 & 64) != 0 ? new ArrayList() : arrayList6, (i2 & 128) != 0 ? new ArrayList() : arrayList7, (i2 & 256) != 0 ? new Nutrition(0, null, 3, null) : nutrition2);
+        this((mask & 1) != 0 ? new ArrayList() : dietaryPreferences, (mask & 2) != 0 ? new ArrayList() : cuisines, (mask & 4) != 0 ? new ArrayList() : sources, (mask & 8) != 0 ? new ArrayList() : foodTypes, (mask & 16) != 0 ? new ArrayList() : occasions, (mask & 32) != 0 ? new Nutrition(0, null, 3, null) : prepTime, (mask & 64) != 0 ? new ArrayList() : nutritions, (mask & 128) != 0 ? new ArrayList() : userIngredients, (mask & 256) != 0 ? new Nutrition(0, null, 3, null) : price);
     }
 
     public FilterModel() {
@@ -172,36 +172,36 @@ public final class FilterModel implements Serializable, Cloneable {
         this(null, null, null, null, null, null, null, null, null, 511, null);
     }
 
-    // Each set bit in i2 keeps the current value of the matching field.
-    public static FilterModel copy$default(FilterModel filterModel, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, ArrayList arrayList5, Nutrition nutrition, ArrayList arrayList6, ArrayList arrayList7, Nutrition nutrition2, int i2, Object obj) {
+    // Each set bit in mask keeps the current value of the matching field.
+    public static FilterModel copy$default(FilterModel filterModel, ArrayList dietaryPreferences, ArrayList cuisines, ArrayList sources, ArrayList foodTypes, ArrayList occasions, Nutrition prepTime, ArrayList nutritions, ArrayList userIngredients, Nutrition price, int mask, Object obj) {
         // The mask uses the same bit layout as the defaulting constructor. For example, 510 keeps
         // every field except dietaryPreferences, which comes from the argument.
-        if ((i2 & 1) != 0) {
-            arrayList = filterModel.dietaryPreferences;
+        if ((mask & 1) != 0) {
+            dietaryPreferences = filterModel.dietaryPreferences;
         }
-        if ((i2 & 2) != 0) {
-            arrayList2 = filterModel.cuisines;
+        if ((mask & 2) != 0) {
+            cuisines = filterModel.cuisines;
         }
-        if ((i2 & 4) != 0) {
-            arrayList3 = filterModel.sources;
+        if ((mask & 4) != 0) {
+            sources = filterModel.sources;
         }
-        if ((i2 & 8) != 0) {
-            arrayList4 = filterModel.foodTypes;
+        if ((mask & 8) != 0) {
+            foodTypes = filterModel.foodTypes;
         }
-        if ((i2 & 16) != 0) {
-            arrayList5 = filterModel.occasions;
+        if ((mask & 16) != 0) {
+            occasions = filterModel.occasions;
         }
-        if ((i2 & 32) != 0) {
-            nutrition = filterModel.prepTime;
+        if ((mask & 32) != 0) {
+            prepTime = filterModel.prepTime;
         }
-        if ((i2 & 64) != 0) {
-            arrayList6 = filterModel.nutritions;
+        if ((mask & 64) != 0) {
+            nutritions = filterModel.nutritions;
         }
-        if ((i2 & 128) != 0) {
-            arrayList7 = filterModel.userIngredients;
+        if ((mask & 128) != 0) {
+            userIngredients = filterModel.userIngredients;
         }
         // Bit 256 selects the current price here instead of the argument.
-        return filterModel.copy(arrayList, arrayList2, arrayList3, arrayList4, arrayList5, nutrition, arrayList6, arrayList7, (i2 & 256) != 0 ? filterModel.price : nutrition2);
+        return filterModel.copy(dietaryPreferences, cuisines, sources, foodTypes, occasions, prepTime, nutritions, userIngredients, (mask & 256) != 0 ? filterModel.price : price);
     }
 
     public final FilterModel copy(ArrayList<Object> dietaryPreferences,

@@ -379,16 +379,16 @@ public final class Kitchen implements Serializable {
     public final String getUnitLabel() {
         // The result is "" only when both ingredient and product are null. A product without an
         // associated ingredient yields null, because the else belongs to the inner if.
-        String str = "";
+        String ingredientName = "";
         if (ingredient != null) {
-            str = ingredient.getIngredientName();
+            ingredientName = ingredient.getIngredientName();
         } else if (product != null)
             if (product.getAssociatedIngredient() != null)
-                str = product.getAssociatedIngredient().getIngredientName();
+                ingredientName = product.getAssociatedIngredient().getIngredientName();
             else
-                str = null;
+                ingredientName = null;
 
-        return str;
+        return ingredientName;
     }
 
     public final void setQuantity(Double quantity) {

@@ -120,23 +120,23 @@ public final class Nutrition implements Serializable {
     /**
      * uses the default for every argument whose bit is set in the mask
      */
-    public Nutrition(int nutritionId, String name, int i, DefaultConstructorMarker marker) {
+    public Nutrition(int nutritionId, String name, int mask, DefaultConstructorMarker marker) {
         // Unlike Photo, the defaulted name is "" rather than null.
-        this((i & 1) != 0 ? 0 : nutritionId, (i & 2) != 0 ? "" : name);
+        this((mask & 1) != 0 ? 0 : nutritionId, (mask & 2) != 0 ? "" : name);
     }
 
     /**
      * copies the nutrition, keeping its own value for every argument whose bit is set in the mask
      */
-    public static Nutrition copy$default(Nutrition nutrition, int i, String str, int obj, Object marker) {
-        // Here obj is the mask and i is the id. A set bit keeps the source's value.
-        if ((obj & 1) != 0) {
-            i = nutrition.nutritionId;
+    public static Nutrition copy$default(Nutrition nutrition, int nutritionId, String name, int mask, Object marker) {
+        // A set bit in mask keeps the source's value.
+        if ((mask & 1) != 0) {
+            nutritionId = nutrition.nutritionId;
         }
-        if ((obj & 2) != 0) {
-            str = nutrition.name;
+        if ((mask & 2) != 0) {
+            name = nutrition.name;
         }
-        return nutrition.copy(i, str);
+        return nutrition.copy(nutritionId, name);
     }
 
     public final int component1() {

@@ -70,15 +70,15 @@ public final class PrioritizationCooking implements Serializable {
     /**
      * copies the category, keeping its own value for every argument whose bit is set in the mask
      */
-    public static PrioritizationCooking copy$default(PrioritizationCooking prioritizationCooking, int i, String str, int obj, Object marker) {
-        // Here obj is the mask; a set bit keeps the source's categoryId or name.
-        if ((obj & 1) != 0) {
-            i = prioritizationCooking.categoryId;
+    public static PrioritizationCooking copy$default(PrioritizationCooking prioritizationCooking, int categoryId, String name, int mask, Object marker) {
+        // A set bit in mask keeps the source's categoryId or name.
+        if ((mask & 1) != 0) {
+            categoryId = prioritizationCooking.categoryId;
         }
-        if ((obj & 2) != 0) {
-            str = prioritizationCooking.name;
+        if ((mask & 2) != 0) {
+            name = prioritizationCooking.name;
         }
-        return prioritizationCooking.copy(i, str);
+        return prioritizationCooking.copy(categoryId, name);
     }
 
     public final int component1() {
