@@ -77,25 +77,25 @@ public final class LatestRecipesUseCase {
                final Response response = FeedServiceFactory.INSTANCE.createFeedService(LatestRecipesUseCase.this.getClient(), ServerSettings.url(ServerSettings.RECIPES_API_URL, "https://recipes-api.example/")).getLatestRecipes(page, perPage, ApiHeaders.INSTANCE.getLocalizedHeaders()).execute();
                if (response.isSuccessful() && response.code() == 200) {
                   final LatestRecipesResponse latestRecipesResponse = (LatestRecipesResponse)response.body();
-                  LatestRecipesUseCase.this.getPostExecutor().execute((Runnable)(new Runnable() {
+                  LatestRecipesUseCase.this.getPostExecutor().execute(new Runnable() {
                      public final void run() {
                         Function1<? super LatestRecipesResponse, Unit> callback = onSuccess;
                         LatestRecipesResponse result = latestRecipesResponse;
                         callback.invoke(result);
                      }
-                  }));
+                  });
                } else {
-                  LatestRecipesUseCase.this.getPostExecutor().execute((Runnable)(new Runnable() {
+                  LatestRecipesUseCase.this.getPostExecutor().execute(new Runnable() {
                      public final void run() {
                         Function1<? super ErrorCodeManangerment, Unit> callback = onError;
                         String code = String.valueOf(response.code());
                         String message = response.message();
                         callback.invoke(new ErrorCodeManangerment(code, message));
                      }
-                  }));
+                  });
                }
             } catch (final Throwable error) {
-               LatestRecipesUseCase.this.getPostExecutor().execute((Runnable)(new Runnable() {
+               LatestRecipesUseCase.this.getPostExecutor().execute(new Runnable() {
                   public final void run() {
                      Throwable cause = error;
                      if (cause instanceof UnknownHostException) {
@@ -109,7 +109,7 @@ public final class LatestRecipesUseCase {
                      }
 
                   }
-               }));
+               });
             }
 
          }
