@@ -49,14 +49,14 @@ public final class DeleteMultiIngredientRequestBody {
      * Mask bits: 1 keeps kitchenIds and 2 keeps reasonId. For example, mask 3 returns an equal
      * body that shares the same list.
      */
-    public static DeleteMultiIngredientRequestBody copy$default(DeleteMultiIngredientRequestBody deleteMultiIngredientRequestBody, ArrayList arrayList, int reasonId, int n, Object object) {
-        if ((n & 1) != 0) {
-            arrayList = deleteMultiIngredientRequestBody.kitchenIds;
+    public static DeleteMultiIngredientRequestBody copy$default(DeleteMultiIngredientRequestBody deleteMultiIngredientRequestBody, ArrayList kitchenIds, int reasonId, int mask, Object object) {
+        if ((mask & 1) != 0) {
+            kitchenIds = deleteMultiIngredientRequestBody.kitchenIds;
         }
-        if ((n & 2) != 0) {
+        if ((mask & 2) != 0) {
             reasonId = deleteMultiIngredientRequestBody.reasonId;
         }
-        return deleteMultiIngredientRequestBody.copy(arrayList, reasonId);
+        return deleteMultiIngredientRequestBody.copy(kitchenIds, reasonId);
     }
 
     @Override

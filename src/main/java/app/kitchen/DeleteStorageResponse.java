@@ -26,13 +26,13 @@ public final class DeleteStorageResponse {
     }
 
     /**
-     * Bit 0 of i set means keep the receiver's message and ignore string.
+     * Bit 0 of mask set means keep the receiver's message and ignore the one passed in.
      */
-    public static DeleteStorageResponse copy$default(DeleteStorageResponse deleteIngredientsByDefaultStorageResponse, String string, int i, Object object) {
-        if ((i & 1) != 0) {
-            string = deleteIngredientsByDefaultStorageResponse.message;
+    public static DeleteStorageResponse copy$default(DeleteStorageResponse deleteIngredientsByDefaultStorageResponse, String message, int mask, Object object) {
+        if ((mask & 1) != 0) {
+            message = deleteIngredientsByDefaultStorageResponse.message;
         }
-        return deleteIngredientsByDefaultStorageResponse.copy(string);
+        return deleteIngredientsByDefaultStorageResponse.copy(message);
     }
 
     @Override

@@ -74,25 +74,25 @@ public final class Photo implements Serializable {
     /**
      * uses the default for every argument whose bit is set in the mask
      */
-    public Photo(String name, String url, String mimeType, String size, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : url, (i & 4) != 0 ? null : mimeType, (i & 8) != 0 ? null : size);
+    public Photo(String name, String url, String mimeType, String size, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : url, (mask & 4) != 0 ? null : mimeType, (mask & 8) != 0 ? null : size);
     }
 
     /**
      * copies the photo, keeping its own value for every argument whose bit is set in the mask
      */
-    public static Photo copy$default(Photo photo, String name, String url, String mimeType, String size, int i, Object obj) {
+    public static Photo copy$default(Photo photo, String name, String url, String mimeType, String size, int mask, Object obj) {
         // A set bit keeps the source photo's value; for example, mask 13 keeps everything but url.
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             name = photo.name;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             url = photo.url;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             mimeType = photo.mimeType;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             size = photo.size;
         }
         return photo.copy(name, url, mimeType, size);
