@@ -13,8 +13,8 @@ import javax.inject.Provider;
 public final class BaseActivityPresenterFactory implements Factory<ActivityNavigator> {
     private final Provider<BaseActivity> baseActivityProvider;
 
-    public BaseActivityPresenterFactory(Provider<BaseActivity> baseActivity) {
-        this.baseActivityProvider = baseActivity;
+    public BaseActivityPresenterFactory(Provider<BaseActivity> baseActivityProvider) {
+        this.baseActivityProvider = baseActivityProvider;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class BaseActivityPresenterFactory implements Factory<ActivityNavig
         return new ActivityNavigator(baseActivityProvider.get());
     }
 
-    public static Factory<ActivityNavigator> create(Provider<BaseActivity> baseActivity) {
-        return new BaseActivityPresenterFactory(baseActivity);
+    public static Factory<ActivityNavigator> create(Provider<BaseActivity> baseActivityProvider) {
+        return new BaseActivityPresenterFactory(baseActivityProvider);
     }
 }

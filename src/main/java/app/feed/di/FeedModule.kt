@@ -64,9 +64,9 @@ class FeedModule {
     @Singleton
     @Provides
     fun provideKeyedUseCase(
-            useCase: ConnectivityChecker,
-            keyStore: ExecutorDataHolder
+            connectivityChecker: ConnectivityChecker,
+            executorDataHolder: ExecutorDataHolder
     ): LocalRepository {
-        return LocalRepository(useCase, keyStore)
+        return LocalRepository(connectivityChecker, executorDataHolder)
     }
 }

@@ -15,17 +15,17 @@ import javax.inject.Provider;
 public final class KeyedUseCaseFactory implements Factory<LocalRepository> {
   private final FeedModule module;
 
-  private final Provider<ConnectivityChecker> useCaseProvider;
+  private final Provider<ConnectivityChecker> connectivityCheckerProvider;
 
-  private final Provider<ExecutorDataHolder> keyStoreProvider;
+  private final Provider<ExecutorDataHolder> executorDataHolderProvider;
 
   public KeyedUseCaseFactory(
       FeedModule module,
-      Provider<ConnectivityChecker> useCaseProvider,
-      Provider<ExecutorDataHolder> keyStoreProvider) {
+      Provider<ConnectivityChecker> connectivityCheckerProvider,
+      Provider<ExecutorDataHolder> executorDataHolderProvider) {
     this.module = module;
-    this.useCaseProvider = useCaseProvider;
-    this.keyStoreProvider = keyStoreProvider;
+    this.connectivityCheckerProvider = connectivityCheckerProvider;
+    this.executorDataHolderProvider = executorDataHolderProvider;
   }
 
   @Override
@@ -33,7 +33,7 @@ public final class KeyedUseCaseFactory implements Factory<LocalRepository> {
     // The checker must come first and the holder second, matching the module method's parameters.
     // Both providers are resolved again on every get().
     LocalRepository provided =
-        module.provideKeyedUseCase(useCaseProvider.get(), keyStoreProvider.get());
+        module.provideKeyedUseCase(connectivityCheckerProvider.get(), executorDataHolderProvider.get());
     // Same non-null rule as the other factories.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -43,8 +43,8 @@ public final class KeyedUseCaseFactory implements Factory<LocalRepository> {
 
   public static Factory<LocalRepository> create(
       FeedModule module,
-      Provider<ConnectivityChecker> useCaseProvider,
-      Provider<ExecutorDataHolder> keyStoreProvider) {
-    return new KeyedUseCaseFactory(module, useCaseProvider, keyStoreProvider);
+      Provider<ConnectivityChecker> connectivityCheckerProvider,
+      Provider<ExecutorDataHolder> executorDataHolderProvider) {
+    return new KeyedUseCaseFactory(module, connectivityCheckerProvider, executorDataHolderProvider);
   }
 }
