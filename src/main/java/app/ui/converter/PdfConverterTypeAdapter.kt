@@ -39,9 +39,9 @@ class PdfConverterTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // This cast holds because onCreateViewHolder only ever builds PdfConverterTypeViewHolder.
-        val item = holder as PdfConverterTypeViewHolder
-        val pdfReaderTypeItem = items[position]
+        val viewHolder = holder as PdfConverterTypeViewHolder
+        val cartoon = items[position]
         // The listener may be null and is passed on unchanged.
-        item.bind(pdfReaderTypeItem, itemClickListener)
+        viewHolder.bind(cartoon, itemClickListener)
     }
 }

@@ -40,9 +40,9 @@ class PdfSettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // onCreateViewHolder only creates SettingsViewHolder, so this cast cannot meet another
         // holder type.
-        val item = holder as SettingsViewHolder
-        val pdfReaderTypeItem = pdfConverterTypes[position]
+        val viewHolder = holder as SettingsViewHolder
+        val settingsItem = pdfConverterTypes[position]
         // The click listener may be null and is handed over as is.
-        item.bind(pdfReaderTypeItem, itemClickListener)
+        viewHolder.bind(settingsItem, itemClickListener)
     }
 }

@@ -76,9 +76,9 @@ class ShoppingSuggestionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Safe cast in practice: onCreateViewHolder returns only KitchenItemViewHolder.
-        val item = holder as KitchenItemViewHolder
+        val viewHolder = holder as KitchenItemViewHolder
         val kitchenItem = kitchenItems[position]
-        item.bind(kitchenItem, clickListener, longClickListener, checkBoxClickListener)
+        viewHolder.bind(kitchenItem, clickListener, longClickListener, checkBoxClickListener)
     }
 
     // Every position gets its own view type
