@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import okhttp3.OkHttpClient;
 
 /**
- * Recipe calls; it holds the client and executor the application graph hands it, and no job calls it yet.
+ * Recipe calls; it holds the client and executor the application graph hands it, and nothing calls it yet.
  */
 public final class RecipeRepository {
     private final OkHttpClient client;
