@@ -18,18 +18,18 @@ public final class LoginResponse {
         return code;
     }
 
-    public final void setCode(String str) {
-        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
-        code = str;
+    public final void setCode(String code) {
+        Intrinsics.checkParameterIsNotNull(code, "<set-?>");
+        this.code = code;
     }
 
     public final String getException() {
         return exception;
     }
 
-    public final void setException(String str) {
-        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
-        exception = str;
+    public final void setException(String exception) {
+        Intrinsics.checkParameterIsNotNull(exception, "<set-?>");
+        this.exception = exception;
     }
 
     public LoginResponse(String code, String exception, int mask, DefaultConstructorMarker marker) {

@@ -31,7 +31,7 @@ public final class ApiHeaders {
 
         // Any language code containing "fr" maps to "fr", and every other code falls back to "en".
         // For example, "fr-CA" gives "fr" and "de" gives "en".
-        String localhost = AppUtils.INSTANCE.getLanguageCode(AndroidApplication.Companion.getAppContext()).contains("fr") ? "fr" : "en";
+        String language = AppUtils.INSTANCE.getLanguageCode(AndroidApplication.Companion.getAppContext()).contains("fr") ? "fr" : "en";
         // The country comes from the configuration locale, so it is an empty string when that
         // locale has no region.
         String country = AndroidApplication.Companion.getAppContext().getResources().getConfiguration().locale.getCountry();
@@ -43,7 +43,7 @@ public final class ApiHeaders {
         headers.put("new-application", "1");
 
         // ========= Device-dependent =========
-        headers.put("language", localhost);
+        headers.put("language", language);
         headers.put("country", country);
         headers.put("User-Agent", userAgent);
 
@@ -55,7 +55,7 @@ public final class ApiHeaders {
         Map<String, String> headers = new HashMap<>();
 
         // Uses the same language rule as getLocalizedHeaders, and no country header is added.
-        String localhost = AppUtils.INSTANCE.getLanguageCode(AndroidApplication.Companion.getAppContext()).contains("fr") ? "fr" : "en";
+        String language = AppUtils.INSTANCE.getLanguageCode(AndroidApplication.Companion.getAppContext()).contains("fr") ? "fr" : "en";
         String userAgent = AppUtils.INSTANCE.getUserAgent(AndroidApplication.Companion.getAppContext());
 
         // ========= global =========
@@ -64,7 +64,7 @@ public final class ApiHeaders {
         headers.put("new-application", "1");
 
         // ========= Device-dependent =========
-        headers.put("language", localhost);
+        headers.put("language", language);
         headers.put("User-Agent", userAgent);
 
         return headers;
