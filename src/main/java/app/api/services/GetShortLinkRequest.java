@@ -13,7 +13,7 @@ public final class GetShortLinkRequest {
     /**
      * Returns the same field as component1.
      */
-    public final String getLinkValue() {
+    public final String getLongDynamicLink() {
         return this.longDynamicLink;
     }
 

@@ -98,7 +98,7 @@ public final class SearchProductsResponse implements Serializable {
     }
 
     /**
-     * getResults through getTotalPages2 return the same fields as the plain getters, in
+     * getResults through getTotalPageCount return the same fields as the plain getters, in
      * declaration order.
      */
     public final ArrayList<Product> getResults() {
@@ -117,7 +117,7 @@ public final class SearchProductsResponse implements Serializable {
         return this.currentPage;
     }
 
-    public final int getTotalPages2() {
+    public final int getTotalPageCount() {
         return this.totalPages;
     }
 

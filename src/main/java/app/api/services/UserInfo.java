@@ -804,7 +804,7 @@ public final class UserInfo implements Serializable {
     /**
      * Returns the same field as getMoneySave().
      */
-    public final Double getMoneySave1() {
+    public final Double getMoneySaveAlt() {
         return this.moneySave;
     }
 
