@@ -106,7 +106,7 @@ public final class SearchResultRequest implements Cloneable {
         this.userId = userId;
     }
 
-    public final String getFatValue() {
+    public final String getFat() {
         return fat;
     }
 
@@ -114,7 +114,7 @@ public final class SearchResultRequest implements Cloneable {
         this.portionPrice = portionPrice;
     }
 
-    public final String getFibersValue() {
+    public final String getFibers() {
         return fibers;
     }
 
@@ -122,7 +122,7 @@ public final class SearchResultRequest implements Cloneable {
         this.portionSize = portionSize;
     }
 
-    public final ArrayList<Integer> getFilterByIngredientValue() {
+    public final ArrayList<Integer> getFilterByIngredient() {
         return filterByIngredient;
     }
 
@@ -130,7 +130,7 @@ public final class SearchResultRequest implements Cloneable {
         this.preparationTime = preparationTime;
     }
 
-    public final ArrayList<Integer> getFoodTypesValue() {
+    public final ArrayList<Integer> getFoodTypes() {
         return foodTypes;
     }
 
@@ -138,7 +138,7 @@ public final class SearchResultRequest implements Cloneable {
         this.script = script;
     }
 
-    public final ArrayList<Object> getIngredientsValue() {
+    public final ArrayList<Object> getIngredients() {
         return ingredients;
     }
 
@@ -146,7 +146,7 @@ public final class SearchResultRequest implements Cloneable {
         this.sodium = sodium;
     }
 
-    public final Integer getLanguageOfUserValue() {
+    public final Integer getLanguageOfUser() {
         return languageOfUser;
     }
 
@@ -154,7 +154,7 @@ public final class SearchResultRequest implements Cloneable {
         this.sugar = sugar;
     }
 
-    public final ArrayList<Integer> getMethodsValue() {
+    public final ArrayList<Integer> getMethods() {
         return methods;
     }
 
@@ -162,7 +162,7 @@ public final class SearchResultRequest implements Cloneable {
         this.text = text;
     }
 
-    public final ArrayList<Integer> getOccasionsValue() {
+    public final ArrayList<Integer> getOccasions() {
         return occasions;
     }
 
@@ -170,7 +170,7 @@ public final class SearchResultRequest implements Cloneable {
         this.totalIngredients = totalIngredients;
     }
 
-    public final String getPortionPriceValue() {
+    public final String getPortionPrice() {
         return portionPrice;
     }
 
@@ -182,55 +182,55 @@ public final class SearchResultRequest implements Cloneable {
         this.calories = calories;
     }
 
-    public final String getPortionSizeValue() {
+    public final String getPortionSize() {
         return portionSize;
     }
 
-    public final String getPreparationTimeValue() {
+    public final String getPreparationTime() {
         return preparationTime;
     }
 
-    public final ArrayList<Integer> getRecipesValue() {
+    public final ArrayList<Integer> getRecipes() {
         return recipes;
     }
 
-    public final String getScriptValue() {
+    public final String getScript() {
         return script;
     }
 
-    public final String getSodiumValue() {
+    public final String getSodium() {
         return sodium;
     }
 
-    public final ArrayList<Integer> getSourcesValue() {
+    public final ArrayList<Integer> getSources() {
         return sources;
     }
 
-    public final String getSugarValue() {
+    public final String getSugar() {
         return sugar;
     }
 
-    public final String getTextValue() {
+    public final String getText() {
         return text;
     }
 
-    public final ArrayList<Integer> getToolsValue() {
+    public final ArrayList<Integer> getTools() {
         return tools;
     }
 
-    public final Integer getTotalCookingToolsValue() {
+    public final Integer getTotalCookingTools() {
         return totalCookingTools;
     }
 
-    public final String getTotalIngredientsValue() {
+    public final String getTotalIngredients() {
         return totalIngredients;
     }
 
-    public final String getTotalTimeValue() {
+    public final String getTotalTime() {
         return totalTime;
     }
 
-    public final Integer getUserIdValue() {
+    public final Integer getUserId() {
         return userId;
     }
 
