@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NamedRef {
     private String name;
-    private IntPair2 ref;
+    private IntPair ref;
 
     /**
      * Getter of {@link #name} field
@@ -26,7 +26,7 @@ public final class NamedRef {
      * Getter of {@link #ref} field
      * @return current value of the field
      */
-    public final IntPair2 getRef() {
+    public final IntPair getRef() {
         return this.ref;
     }
 
@@ -34,23 +34,23 @@ public final class NamedRef {
      * Setter of {@link #ref} field
      * @param ref new value of the field
      */
-    public final void setRef(IntPair2 ref) {
+    public final void setRef(IntPair ref) {
         this.ref = ref;
     }
 
-    public NamedRef(String name, IntPair2 ref) {
+    public NamedRef(String name, IntPair ref) {
         this.name = name;
         this.ref = ref;
     }
 
     // Each set bit of mask replaces the matching argument with its default
-    public NamedRef(String name, IntPair2 ref, int mask, DefaultConstructorMarker marker) {
-        // A defaulted ref is null, not an empty IntPair2, so callers of getRef must handle null.
-        this((mask & 1) != 0 ? (String)null : name, (mask & 2) != 0 ? (IntPair2)null : ref);
+    public NamedRef(String name, IntPair ref, int mask, DefaultConstructorMarker marker) {
+        // A defaulted ref is null, not an empty IntPair, so callers of getRef must handle null.
+        this((mask & 1) != 0 ? (String)null : name, (mask & 2) != 0 ? (IntPair)null : ref);
     }
 
     public NamedRef() {
         // Mask 3 defaults both fields, leaving name and ref null.
-        this((String)null, (IntPair2)null, 3, (DefaultConstructorMarker)null);
+        this((String)null, (IntPair)null, 3, (DefaultConstructorMarker)null);
     }
 }

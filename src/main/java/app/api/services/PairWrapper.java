@@ -1,20 +1,20 @@
 package app.api.services;
 
 public final class PairWrapper {
-   private ListPair2 pair;
+   private ListPair pair;
 
-   public final ListPair2 getPair() {
+   public final ListPair getPair() {
       return this.pair;
    }
 
-   public final void setPair(ListPair2 pair) {
+   public final void setPair(ListPair pair) {
       this.pair = pair;
    }
 
    /**
-    * Holds the given ListPair2 itself, and no copy is made.
+    * Holds the given ListPair itself, and no copy is made.
     */
-   public PairWrapper(ListPair2 data) {
+   public PairWrapper(ListPair data) {
       this.pair = data;
    }
 }
