@@ -65,7 +65,7 @@ public final class UserInfo implements Serializable {
     private ArrayList<Kitchen> shoppingLists;
     private LeftRight diets;
     private ArrayList<Object> notifications;
-    private NamedId2 userKitchenShared;
+    private SharedKitchen userKitchenShared;
     private Integer shoppingListId;
     private Integer productInTheKitchen;
     private Double productThrownAway;
@@ -83,7 +83,7 @@ public final class UserInfo implements Serializable {
      * Stores every argument as given, with no null checks; lists and nested objects are kept by
      * reference. The id is the only primitive field, so it is the only one that can never be null.
      */
-    public UserInfo(int id, String uuid, String firstName, String lastName, String displayName, String email, ArrayList<GenderOption> gender, Double emailVerifiedAt, Integer active, String createdAt, String updatedAt, String firstInstall, String lastLogin, String provider, String facebookId, String googleId, String userType, ArrayList<OrderSummary> language, ArrayList<Metadata> country, String birthday, Double height, Double heightCm, Double heightFt, Double weight, Double weightKg, Double weightLb, ArrayList<NamedId> activityLifestyle, String profileImageUrl, Integer numberOfPeopleCook, String bmi, String percentFast, ArrayList<NameCount> metricSetting, String ratingInternal, String ratingExternal, Integer sharingApp, Integer sharedApp, Integer ratedApp, Integer feedbackApp, String lastNotification, Integer idLastNotification, String statusResNotification, ArrayList<Kitchen> kitchenRecords, ArrayList<Kitchen> shoppingLists, LeftRight diets, ArrayList<Object> notifications, NamedId2 userKitchenShared, Integer shoppingListId, Integer productInTheKitchen, Double productThrownAway, Double moneySave, String preferenceHeight, String preferenceWeight, Integer isComplete, Double calories, Double proteins, Double fat, Double carbs, ArrayList<Credentials> currency) {
+    public UserInfo(int id, String uuid, String firstName, String lastName, String displayName, String email, ArrayList<GenderOption> gender, Double emailVerifiedAt, Integer active, String createdAt, String updatedAt, String firstInstall, String lastLogin, String provider, String facebookId, String googleId, String userType, ArrayList<OrderSummary> language, ArrayList<Metadata> country, String birthday, Double height, Double heightCm, Double heightFt, Double weight, Double weightKg, Double weightLb, ArrayList<NamedId> activityLifestyle, String profileImageUrl, Integer numberOfPeopleCook, String bmi, String percentFast, ArrayList<NameCount> metricSetting, String ratingInternal, String ratingExternal, Integer sharingApp, Integer sharedApp, Integer ratedApp, Integer feedbackApp, String lastNotification, Integer idLastNotification, String statusResNotification, ArrayList<Kitchen> kitchenRecords, ArrayList<Kitchen> shoppingLists, LeftRight diets, ArrayList<Object> notifications, SharedKitchen userKitchenShared, Integer shoppingListId, Integer productInTheKitchen, Double productThrownAway, Double moneySave, String preferenceHeight, String preferenceWeight, Integer isComplete, Double calories, Double proteins, Double fat, Double carbs, ArrayList<Credentials> currency) {
         this.id = id;
         this.uuid = uuid;
         this.firstName = firstName;
@@ -146,7 +146,7 @@ public final class UserInfo implements Serializable {
     }
 
     // Kotlin default-arguments constructor: every set bit in the masks replaces that argument with null.
-    public UserInfo(int id, String uuid, String firstName, String lastName, String displayName, String email, ArrayList gender, Double emailVerifiedAt, Integer active, String createdAt, String updatedAt, String firstInstall, String lastLogin, String provider, String facebookId, String googleId, String userType, ArrayList language, ArrayList country, String birthday, Double height, Double heightCm, Double heightFt, Double weight, Double weightKg, Double weightLb, ArrayList activityLifestyle, String profileImageUrl, Integer numberOfPeopleCook, String bmi, String percentFast, ArrayList metricSetting, String ratingInternal, String ratingExternal, Integer sharingApp, Integer sharedApp, Integer ratedApp, Integer feedbackApp, String lastNotification, Integer idLastNotification, String statusResNotification, ArrayList kitchenRecords, ArrayList shoppingLists, LeftRight diets, ArrayList notifications, NamedId2 userKitchenShared, Integer shoppingListId, Integer productInTheKitchen, Double productThrownAway, Double moneySave, String preferenceHeight, String preferenceWeight, Integer isComplete, Double calories, Double proteins, Double fat, Double carbs, ArrayList currency, int mask1, int mask2, DefaultConstructorMarker marker) {
+    public UserInfo(int id, String uuid, String firstName, String lastName, String displayName, String email, ArrayList gender, Double emailVerifiedAt, Integer active, String createdAt, String updatedAt, String firstInstall, String lastLogin, String provider, String facebookId, String googleId, String userType, ArrayList language, ArrayList country, String birthday, Double height, Double heightCm, Double heightFt, Double weight, Double weightKg, Double weightLb, ArrayList activityLifestyle, String profileImageUrl, Integer numberOfPeopleCook, String bmi, String percentFast, ArrayList metricSetting, String ratingInternal, String ratingExternal, Integer sharingApp, Integer sharedApp, Integer ratedApp, Integer feedbackApp, String lastNotification, Integer idLastNotification, String statusResNotification, ArrayList kitchenRecords, ArrayList shoppingLists, LeftRight diets, ArrayList notifications, SharedKitchen userKitchenShared, Integer shoppingListId, Integer productInTheKitchen, Double productThrownAway, Double moneySave, String preferenceHeight, String preferenceWeight, Integer isComplete, Double calories, Double proteins, Double fat, Double carbs, ArrayList currency, int mask1, int mask2, DefaultConstructorMarker marker) {
         // The id has no bit, so it always passes through. Bit value 2 of mask1 is uuid, and each
         // later parameter takes the next power of two up to metricSetting, which uses the sign bit
         // (Integer.MIN_VALUE). mask2 starts again at 1 for ratingInternal and ends at 33554432 for
@@ -516,7 +516,7 @@ public final class UserInfo implements Serializable {
         return this.calories;
     }
 
-    public final NamedId2 getUserKitchenShared() {
+    public final SharedKitchen getUserKitchenShared() {
         return this.userKitchenShared;
     }
 
@@ -1017,7 +1017,7 @@ public final class UserInfo implements Serializable {
         this.productThrownAway = productThrownAway;
     }
 
-    public final void setUserKitchenShared(NamedId2 userKitchenShared) {
+    public final void setUserKitchenShared(SharedKitchen userKitchenShared) {
         this.userKitchenShared = userKitchenShared;
     }
 
@@ -1432,7 +1432,7 @@ public final class UserInfo implements Serializable {
         return this.notifications;
     }
 
-    public final NamedId2 getUserKitchenSharedAlt() {
+    public final SharedKitchen getUserKitchenSharedAlt() {
         return this.userKitchenShared;
     }
 
@@ -1464,12 +1464,12 @@ public final class UserInfo implements Serializable {
      * Builds a new instance through the full constructor. No list is copied, so the result shares
      * them with the arguments.
      */
-    public final UserInfo copy(int id, String uuid, String firstName, String lastName, String displayName, String email, ArrayList<GenderOption> gender, Double emailVerifiedAt, Integer active, String createdAt, String updatedAt, String firstInstall, String lastLogin, String provider, String facebookId, String googleId, String userType, ArrayList<OrderSummary> language, ArrayList<Metadata> country, String birthday, Double height, Double heightCm, Double heightFt, Double weight, Double weightKg, Double weightLb, ArrayList<NamedId> activityLifestyle, String profileImageUrl, Integer numberOfPeopleCook, String bmi, String percentFast, ArrayList<NameCount> metricSetting, String ratingInternal, String ratingExternal, Integer sharingApp, Integer sharedApp, Integer ratedApp, Integer feedbackApp, String lastNotification, Integer idLastNotification, String statusResNotification, ArrayList<Kitchen> kitchenRecords, ArrayList<Kitchen> shoppingLists, LeftRight diets, ArrayList<Object> notifications, NamedId2 userKitchenShared, Integer shoppingListId, Integer productInTheKitchen, Double productThrownAway, Double moneySave, String preferenceHeight, String preferenceWeight, Integer isComplete, Double calories, Double proteins, Double fat, Double carbs, ArrayList<Credentials> currency) {
+    public final UserInfo copy(int id, String uuid, String firstName, String lastName, String displayName, String email, ArrayList<GenderOption> gender, Double emailVerifiedAt, Integer active, String createdAt, String updatedAt, String firstInstall, String lastLogin, String provider, String facebookId, String googleId, String userType, ArrayList<OrderSummary> language, ArrayList<Metadata> country, String birthday, Double height, Double heightCm, Double heightFt, Double weight, Double weightKg, Double weightLb, ArrayList<NamedId> activityLifestyle, String profileImageUrl, Integer numberOfPeopleCook, String bmi, String percentFast, ArrayList<NameCount> metricSetting, String ratingInternal, String ratingExternal, Integer sharingApp, Integer sharedApp, Integer ratedApp, Integer feedbackApp, String lastNotification, Integer idLastNotification, String statusResNotification, ArrayList<Kitchen> kitchenRecords, ArrayList<Kitchen> shoppingLists, LeftRight diets, ArrayList<Object> notifications, SharedKitchen userKitchenShared, Integer shoppingListId, Integer productInTheKitchen, Double productThrownAway, Double moneySave, String preferenceHeight, String preferenceWeight, Integer isComplete, Double calories, Double proteins, Double fat, Double carbs, ArrayList<Credentials> currency) {
         return new UserInfo(id, uuid, firstName, lastName, displayName, email, gender, emailVerifiedAt, active, createdAt, updatedAt, firstInstall, lastLogin, provider, facebookId, googleId, userType, language, country, birthday, height, heightCm, heightFt, weight, weightKg, weightLb, activityLifestyle, profileImageUrl, numberOfPeopleCook, bmi, percentFast, metricSetting, ratingInternal, ratingExternal, sharingApp, sharedApp, ratedApp, feedbackApp, lastNotification, idLastNotification, statusResNotification, kitchenRecords, shoppingLists, diets, notifications, userKitchenShared, shoppingListId, productInTheKitchen, productThrownAway, moneySave, preferenceHeight, preferenceWeight, isComplete, calories, proteins, fat, carbs, currency);
     }
 
     // Kotlin copy with defaults: every set bit in the masks keeps the source's current value.
-    public static UserInfo copy$default(UserInfo source, int id, String uuid, String firstName, String lastName, String displayName, String email, ArrayList gender, Double emailVerifiedAt, Integer active, String createdAt, String updatedAt, String firstInstall, String lastLogin, String provider, String facebookId, String googleId, String userType, ArrayList language, ArrayList country, String birthday, Double height, Double heightCm, Double heightFt, Double weight, Double weightKg, Double weightLb, ArrayList activityLifestyle, String profileImageUrl, Integer numberOfPeopleCook, String bmi, String percentFast, ArrayList metricSetting, String ratingInternal, String ratingExternal, Integer sharingApp, Integer sharedApp, Integer ratedApp, Integer feedbackApp, String lastNotification, Integer idLastNotification, String statusResNotification, ArrayList kitchenRecords, ArrayList shoppingLists, LeftRight diets, ArrayList notifications, NamedId2 userKitchenShared, Integer shoppingListId, Integer productInTheKitchen, Double productThrownAway, Double moneySave, String preferenceHeight, String preferenceWeight, Integer isComplete, Double calories, Double proteins, Double fat, Double carbs, ArrayList currency, int mask1, int mask2, Object marker) {
+    public static UserInfo copy$default(UserInfo source, int id, String uuid, String firstName, String lastName, String displayName, String email, ArrayList gender, Double emailVerifiedAt, Integer active, String createdAt, String updatedAt, String firstInstall, String lastLogin, String provider, String facebookId, String googleId, String userType, ArrayList language, ArrayList country, String birthday, Double height, Double heightCm, Double heightFt, Double weight, Double weightKg, Double weightLb, ArrayList activityLifestyle, String profileImageUrl, Integer numberOfPeopleCook, String bmi, String percentFast, ArrayList metricSetting, String ratingInternal, String ratingExternal, Integer sharingApp, Integer sharedApp, Integer ratedApp, Integer feedbackApp, String lastNotification, Integer idLastNotification, String statusResNotification, ArrayList kitchenRecords, ArrayList shoppingLists, LeftRight diets, ArrayList notifications, SharedKitchen userKitchenShared, Integer shoppingListId, Integer productInTheKitchen, Double productThrownAway, Double moneySave, String preferenceHeight, String preferenceWeight, Integer isComplete, Double calories, Double proteins, Double fat, Double carbs, ArrayList currency, int mask1, int mask2, Object marker) {
         // Unlike the defaults constructor, bit value 1 of mask1 here does stand for the id, so
         // mask1 = 1 keeps the source id. The other positions match the constructor: mask1 2 is
         // uuid and mask2 1 is ratingInternal. The marker argument is never read.

@@ -2,7 +2,7 @@ package app.api.services;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class NamedId2 {
+public final class SharedKitchen {
     private Integer id;
     private String name;
 
@@ -14,13 +14,13 @@ public final class NamedId2 {
         return id;
     }
 
-    public NamedId2(Integer id, String name) {
+    public SharedKitchen(Integer id, String name) {
         this.id = id;
         this.name = name;
     }
 
     // Default-argument constructor: each bit set in mask replaces that argument with null.
-    public NamedId2(Integer id, String name, int mask, DefaultConstructorMarker marker) {
+    public SharedKitchen(Integer id, String name, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : name);
     }
 
@@ -32,9 +32,9 @@ public final class NamedId2 {
         this.name = name;
     }
 
-    public NamedId2() {
+    public SharedKitchen() {
         // Mask 3 sets both bits, so id and name both start null. This is the same result as new
-        // NamedId2(null, null).
+        // SharedKitchen(null, null).
         this(null, null, 3, null);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ItemList2 extends BaseResponse {
+public final class ItemListResponse extends BaseResponse {
     private ArrayList<Object> items;
 
     public final void setItems(ArrayList<Object> items) {
@@ -15,16 +15,16 @@ public final class ItemList2 extends BaseResponse {
         return items;
     }
 
-    public ItemList2(ArrayList<Object> items) {
+    public ItemListResponse(ArrayList<Object> items) {
         this.items = items;
     }
 
     // Default-argument constructor: bit 1 of mask replaces the list with null.
-    public ItemList2(ArrayList items, int mask, DefaultConstructorMarker marker) {
+    public ItemListResponse(ArrayList items, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : items);
     }
 
-    public ItemList2() {
+    public ItemListResponse() {
         // Mask 1 selects the only default, so the no-arg constructor leaves items null rather than
         // empty, and callers of getItems must handle null.
         this(null, 1, null);
