@@ -36,7 +36,7 @@ public final class AddIngredientRequest implements Serializable {
     }
 
     public AddIngredientRequest() {
-        this((ArrayList)null, 1, (DefaultConstructorMarker)null);
+        this(null, 1, null);
     }
 
     // Copies the request, keeping the current value for each argument whose bit is set in mask

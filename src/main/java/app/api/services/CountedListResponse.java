@@ -39,6 +39,6 @@ public final class CountedListResponse extends BaseResponse {
    }
 
    public CountedListResponse() {
-      this((ArrayList)null, (Integer)null, 3, (DefaultConstructorMarker)null);
+      this(null, null, 3, null);
    }
 }

@@ -21,7 +21,7 @@ public final class Credentials {
 
    public Credentials() {
       // Mask 7 leaves all three fields null, so age is null rather than 0.
-      this((String)null, (String)null, (Integer)null, 7, (DefaultConstructorMarker)null);
+      this(null, null, null, 7, null);
    }
 
    public final String getName() {

@@ -140,12 +140,12 @@ public final class EditKitchenRequest {
 
     // Each set bit of mask replaces the matching argument with its default
     public EditKitchenRequest(String name, Double quantity, Integer pieces, String unit, Long expiryDate, Double filling, Integer defaultStorageId, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? (String)null : name, (mask & 2) != 0 ? (Double)null : quantity, (mask & 4) != 0 ? (Integer)null : pieces, (mask & 8) != 0 ? (String)null : unit, (mask & 16) != 0 ? (Long)null : expiryDate, (mask & 32) != 0 ? (Double)null : filling, (mask & 64) != 0 ? (Integer)null : defaultStorageId);
+        this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : quantity, (mask & 4) != 0 ? null : pieces, (mask & 8) != 0 ? null : unit, (mask & 16) != 0 ? null : expiryDate, (mask & 32) != 0 ? null : filling, (mask & 64) != 0 ? null : defaultStorageId);
     }
 
     public EditKitchenRequest() {
         // Mask 127 sets all seven bits (1 through 64), so every field starts null.
-        this((String)null, (Double)null, (Integer)null, (String)null, (Long)null, (Double)null, (Integer)null, 127, (DefaultConstructorMarker)null);
+        this(null, null, null, null, null, null, null, 127, null);
     }
 
     public final String component1() {

@@ -71,6 +71,6 @@ public final class FilterOptions {
 
    public FilterOptions() {
       // Mask 31 is 1+2+4+8+16, so all five arguments are nulled and every option starts unset.
-      this((Integer)null, (Integer)null, (Boolean)null, (String)null, (Integer)null, 31, (DefaultConstructorMarker)null);
+      this(null, null, null, null, null, 31, null);
    }
 }

@@ -27,7 +27,7 @@ public final class GetShortLinkRequest {
    }
 
    public GetShortLinkRequest() {
-      this((String)null, 1, (DefaultConstructorMarker)null);
+      this(null, 1, null);
    }
 
    // Copies the request; bit 1 of mask keeps the current link instead of the given one.

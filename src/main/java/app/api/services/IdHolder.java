@@ -26,6 +26,6 @@ public final class IdHolder {
 
    public IdHolder() {
       // Mask 1 defaults ids to null rather than to an empty list.
-      this((ArrayList)null, 1, (DefaultConstructorMarker)null);
+      this(null, 1, null);
    }
 }

@@ -20,11 +20,11 @@ public final class IdList {
 
     // Each set bit of mask replaces the matching argument with its default
     public IdList(ArrayList ids, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? (ArrayList)null : ids);
+        this((mask & 1) != 0 ? null : ids);
     }
 
     public IdList() {
         // Mask 1 leaves ids null, not an empty list, so getIds may return null.
-        this((ArrayList)null, 1, (DefaultConstructorMarker)null);
+        this(null, 1, null);
     }
 }

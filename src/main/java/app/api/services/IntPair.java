@@ -49,11 +49,11 @@ public final class IntPair {
 
     // Each set bit of mask replaces the matching argument with its default
     public IntPair(Integer first, Integer second, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? (Integer)null : first, (mask & 2) != 0 ? (Integer)null : second);
+        this((mask & 1) != 0 ? null : first, (mask & 2) != 0 ? null : second);
     }
 
     public IntPair() {
         // Mask 3 sets bits 1 and 2, so both fields start null whatever arguments are passed.
-        this((Integer)null, (Integer)null, 3, (DefaultConstructorMarker)null);
+        this(null, null, 3, null);
     }
 }

@@ -26,6 +26,6 @@ public final class IntegerList {
 
    public IntegerList() {
       // Mask 1 defaults the list to null rather than to an empty list, so getIds may return null.
-      this((ArrayList)null, 1, (DefaultConstructorMarker)null);
+      this(null, 1, null);
    }
 }

@@ -28,6 +28,6 @@ public final class ItemsHolder {
 
     public ItemsHolder() {
         // Mask 1 nulls the only argument, so items starts null rather than as an empty list.
-        this((ArrayList)null, 1, (DefaultConstructorMarker)null);
+        this(null, 1, null);
     }
 }

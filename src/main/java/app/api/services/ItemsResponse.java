@@ -27,6 +27,6 @@ public final class ItemsResponse extends BaseResponse {
    }
 
    public ItemsResponse() {
-      this((ArrayList)null, 1, (DefaultConstructorMarker)null);
+      this(null, 1, null);
    }
 }

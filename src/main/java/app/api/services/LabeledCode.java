@@ -69,11 +69,11 @@ public final class LabeledCode {
     public LabeledCode(String code, String label, ArrayList aliases, int mask, DefaultConstructorMarker marker) {
         // All defaults are null; aliases becomes null, not an empty list, so callers must check it
         // before iterating.
-        this((mask & 1) != 0 ? (String)null : code, (mask & 2) != 0 ? (String)null : label, (mask & 4) != 0 ? (ArrayList)null : aliases);
+        this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? null : aliases);
     }
 
     public LabeledCode() {
         // Mask 7 sets bits 1, 2 and 4, leaving code, label and aliases null.
-        this((String)null, (String)null, (ArrayList)null, 7, (DefaultConstructorMarker)null);
+        this(null, null, null, 7, null);
     }
 }

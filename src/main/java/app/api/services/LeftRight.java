@@ -52,11 +52,11 @@ public final class LeftRight implements Serializable {
     public LeftRight(ArrayList left, ArrayList right, int mask, DefaultConstructorMarker marker) {
         // Both defaults are null rather than empty lists, so getLeft and getRight may return null
         // after the no-argument constructor.
-        this((mask & 1) != 0 ? (ArrayList)null : left, (mask & 2) != 0 ? (ArrayList)null : right);
+        this((mask & 1) != 0 ? null : left, (mask & 2) != 0 ? null : right);
     }
 
     public LeftRight() {
         // Mask 3 sets bits 1 and 2, so both arguments passed here are ignored.
-        this((ArrayList)null, (ArrayList)null, 3, (DefaultConstructorMarker)null);
+        this(null, null, 3, null);
     }
 }

@@ -61,6 +61,6 @@ public final class LinkWarning implements Serializable {
    public LinkWarning() {
       // Mask 7 is 1+2+4, which nulls code, message and link. The flagged field is outside the
       // mask.
-      this((Integer)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null);
+      this(null, null, null, 7, null);
    }
 }

@@ -39,6 +39,6 @@ public final class ListHolder {
 
     public ListHolder() {
         // Mask 3 nulls both arguments, so items and source start null.
-        this((ArrayList) null, (LinkOptions)null, 3, (DefaultConstructorMarker)null);
+        this((ArrayList) null, null, 3, null);
     }
 }

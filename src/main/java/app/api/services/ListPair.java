@@ -38,6 +38,6 @@ public final class ListPair {
 
    public ListPair() {
       // Mask 3 sets bits 1 and 2, so both lists start null.
-      this((ArrayList)null, (ArrayList)null, 3, (DefaultConstructorMarker)null);
+      this(null, null, 3, null);
    }
 }

@@ -82,6 +82,6 @@ public final class ListingFilter {
 
    public ListingFilter() {
       // Mask 63 sets all six bits, so every field starts null and tags is not an empty list.
-      this((Integer)null, (Integer)null, (String)null, (ArrayList)null, (String)null, (String)null, 63, (DefaultConstructorMarker)null);
+      this(null, null, null, null, null, null, 63, null);
    }
 }

@@ -27,12 +27,12 @@ public final class ListsRequest {
 
     // Each set bit of mask replaces the matching argument with its default
     public ListsRequest(SourceTarget lists, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? (SourceTarget)null : lists);
+        this((mask & 1) != 0 ? null : lists);
     }
 
     public ListsRequest() {
         // Mask 1 leaves lists null, not an empty SourceTarget, so getLists may return null after
         // this constructor.
-        this((SourceTarget)null, 1, (DefaultConstructorMarker)null);
+        this(null, 1, null);
     }
 }

@@ -74,6 +74,6 @@ public final class Metadata implements Serializable {
 
    public Metadata() {
       // Mask 31 = 1+2+4+8+16 sets every bit, so all five fields start null.
-      this((Integer)null, (String)null, (String)null, (Integer)null, (Integer)null, 31, (DefaultConstructorMarker)null);
+      this(null, null, null, null, null, 31, null);
    }
 }

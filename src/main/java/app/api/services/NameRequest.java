@@ -27,12 +27,12 @@ public final class NameRequest {
 
     // Each set bit of mask replaces the matching argument with its default
     public NameRequest(String name, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? (String)null : name);
+        this((mask & 1) != 0 ? null : name);
     }
 
     public NameRequest() {
         // Mask 1 leaves name null, so a no-argument request carries no name until setName is
         // called.
-        this((String)null, 1, (DefaultConstructorMarker)null);
+        this(null, 1, null);
     }
 }

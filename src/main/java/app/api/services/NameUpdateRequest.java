@@ -27,12 +27,12 @@ public final class NameUpdateRequest {
 
     // Each set bit of mask replaces the matching argument with its default
     public NameUpdateRequest(String name, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? (String)null : name);
+        this((mask & 1) != 0 ? null : name);
     }
 
     public NameUpdateRequest() {
         // Mask 1 defaults the only field, so a no-argument update holds a null name until setName
         // is called.
-        this((String)null, 1, (DefaultConstructorMarker)null);
+        this(null, 1, null);
     }
 }

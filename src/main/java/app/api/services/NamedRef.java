@@ -46,11 +46,11 @@ public final class NamedRef {
     // Each set bit of mask replaces the matching argument with its default
     public NamedRef(String name, IntPair ref, int mask, DefaultConstructorMarker marker) {
         // A defaulted ref is null, not an empty IntPair, so callers of getRef must handle null.
-        this((mask & 1) != 0 ? (String)null : name, (mask & 2) != 0 ? (IntPair)null : ref);
+        this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : ref);
     }
 
     public NamedRef() {
         // Mask 3 defaults both fields, leaving name and ref null.
-        this((String)null, (IntPair)null, 3, (DefaultConstructorMarker)null);
+        this(null, null, 3, null);
     }
 }

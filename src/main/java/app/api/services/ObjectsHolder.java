@@ -28,6 +28,6 @@ public final class ObjectsHolder {
 
     public ObjectsHolder() {
         // Mask 1 nulls the argument, so objects starts null, not as an empty list.
-        this((ArrayList)null, 1, (DefaultConstructorMarker)null);
+        this(null, 1, null);
     }
 }

@@ -70,6 +70,6 @@ public final class PostalAddress {
 
    public PostalAddress() {
       // Mask 31 = 1+2+4+8+16 nulls every part, so all five fields start null.
-      this((String)null, (String)null, (String)null, (String)null, (String)null, 31, (DefaultConstructorMarker)null);
+      this(null, null, null, null, null, 31, null);
    }
 }

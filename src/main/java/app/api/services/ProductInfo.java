@@ -87,11 +87,11 @@ public final class ProductInfo {
     public ProductInfo(String name, Double quantity, String unit, String description, int mask, DefaultConstructorMarker marker) {
         // Bits map in order: 1 name, 2 quantity, 4 unit, 8 description; every default is null, and
         // quantity defaults to null rather than 0.
-        this((mask & 1) != 0 ? (String)null : name, (mask & 2) != 0 ? (Double)null : quantity, (mask & 4) != 0 ? (String)null : unit, (mask & 8) != 0 ? (String)null : description);
+        this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : quantity, (mask & 4) != 0 ? null : unit, (mask & 8) != 0 ? null : description);
     }
 
     public ProductInfo() {
         // Mask 15 sets all four bits, so every field starts null.
-        this((String)null, (Double)null, (String)null, (String)null, 15, (DefaultConstructorMarker)null);
+        this(null, null, null, null, 15, null);
     }
 }

@@ -65,12 +65,12 @@ public final class ProductStorageRequest {
     public ProductStorageRequest(Integer productId, Integer storageId, String unit, int mask, DefaultConstructorMarker marker) {
         // Unlike the other arguments, a defaulted unit becomes RequirementType.MADATARY.getCode()
         // rather than null.
-        this((mask & 1) != 0 ? (Integer)null : productId, (mask & 2) != 0 ? (Integer)null : storageId, (mask & 4) != 0 ? RequirementType.MADATARY.getCode() : unit);
+        this((mask & 1) != 0 ? null : productId, (mask & 2) != 0 ? null : storageId, (mask & 4) != 0 ? RequirementType.MADATARY.getCode() : unit);
     }
 
     public ProductStorageRequest() {
         // Mask 7 sets bits 1, 2 and 4, so productId and storageId start null while unit starts as
         // RequirementType.MADATARY.getCode(); the arguments passed here are ignored.
-        this((Integer)null, (Integer)null, (String)null, 7, (DefaultConstructorMarker)null);
+        this(null, null, null, 7, null);
     }
 }

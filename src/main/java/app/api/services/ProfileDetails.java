@@ -95,6 +95,6 @@ public final class ProfileDetails {
 
    public ProfileDetails() {
       // Mask 127 = 1+2+4+8+16+32+64 sets all seven bits, so every field starts null.
-      this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 127, (DefaultConstructorMarker)null);
+      this(null, null, null, null, null, null, null, 127, null);
    }
 }

@@ -128,12 +128,12 @@ public final class RecipeDraft {
     public RecipeDraft(Integer id, Integer categoryId, String name, ArrayList items, String description, String imageUrl, int mask, DefaultConstructorMarker marker) {
         // Every default here is null, including items, so a defaulted draft has no list rather
         // than an empty one.
-        this((mask & 1) != 0 ? (Integer)null : id, (mask & 2) != 0 ? (Integer)null : categoryId, (mask & 4) != 0 ? (String)null : name, (mask & 8) != 0 ? (ArrayList)null : items, (mask & 16) != 0 ? (String)null : description, (mask & 32) != 0 ? (String)null : imageUrl);
+        this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : categoryId, (mask & 4) != 0 ? null : name, (mask & 8) != 0 ? null : items, (mask & 16) != 0 ? null : description, (mask & 32) != 0 ? null : imageUrl);
     }
 
     public RecipeDraft() {
         // Mask 63 sets all six bits (1+2+4+8+16+32), so every field starts null and the nulls
         // passed here are never read.
-        this((Integer)null, (Integer)null, (String)null, (ArrayList)null, (String)null, (String)null, 63, (DefaultConstructorMarker)null);
+        this(null, null, null, null, null, null, 63, null);
     }
 }

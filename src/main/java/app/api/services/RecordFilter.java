@@ -70,6 +70,6 @@ public final class RecordFilter {
 
    public RecordFilter() {
       // Mask 31 sets all five bits, so every field is null except enabled, which becomes true.
-      this((Integer)null, (Integer)null, (String)null, (Integer)null, (Boolean)null, 31, (DefaultConstructorMarker)null);
+      this(null, null, null, null, null, 31, null);
    }
 }

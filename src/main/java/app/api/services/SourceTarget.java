@@ -48,11 +48,11 @@ public final class SourceTarget {
     public SourceTarget(ArrayList source, ArrayList target, int mask, DefaultConstructorMarker marker) {
         // Both defaults are null rather than empty lists, so getSource and getTarget may return
         // null after the no-argument constructor.
-        this((mask & 1) != 0 ? (ArrayList)null : source, (mask & 2) != 0 ? (ArrayList)null : target);
+        this((mask & 1) != 0 ? null : source, (mask & 2) != 0 ? null : target);
     }
 
     public SourceTarget() {
         // Mask 3 sets bits 1 and 2, so both arguments here are ignored.
-        this((ArrayList)null, (ArrayList)null, 3, (DefaultConstructorMarker)null);
+        this(null, null, 3, null);
     }
 }

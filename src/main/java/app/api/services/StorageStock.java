@@ -108,11 +108,11 @@ public final class StorageStock {
     public StorageStock(ListingFilter storage, Integer minAmount, Integer maxAmount, Integer amount, Integer position, int mask, DefaultConstructorMarker marker) {
         // Bits map in order: 1 storage, 2 minAmount, 4 maxAmount, 8 amount, 16 position; every
         // default is null.
-        this((mask & 1) != 0 ? (ListingFilter)null : storage, (mask & 2) != 0 ? (Integer)null : minAmount, (mask & 4) != 0 ? (Integer)null : maxAmount, (mask & 8) != 0 ? (Integer)null : amount, (mask & 16) != 0 ? (Integer)null : position);
+        this((mask & 1) != 0 ? null : storage, (mask & 2) != 0 ? null : minAmount, (mask & 4) != 0 ? null : maxAmount, (mask & 8) != 0 ? null : amount, (mask & 16) != 0 ? null : position);
     }
 
     public StorageStock() {
         // Mask 31 is all five bits (1+2+4+8+16), so the no-argument stock has every field null.
-        this((ListingFilter)null, (Integer)null, (Integer)null, (Integer)null, (Integer)null, 31, (DefaultConstructorMarker)null);
+        this(null, null, null, null, null, 31, null);
     }
 }

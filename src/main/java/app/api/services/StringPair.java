@@ -37,6 +37,6 @@ public final class StringPair {
 
     public StringPair() {
         // Mask 3 covers bits 1 and 2, so both strings start null.
-        this((String)null, (String)null, 3, (DefaultConstructorMarker)null);
+        this(null, null, 3, null);
     }
 }

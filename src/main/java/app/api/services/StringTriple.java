@@ -46,6 +46,6 @@ public final class StringTriple {
 
    public StringTriple() {
       // Mask 7 sets all three bits, so every field starts null.
-      this((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null);
+      this(null, null, null, 7, null);
    }
 }

@@ -24,6 +24,6 @@ public final class StringValue {
 
    public StringValue() {
       // Mask 1 selects the default for the only argument, so value starts null.
-      this((String)null, 1, (DefaultConstructorMarker)null);
+      this(null, 1, null);
    }
 }

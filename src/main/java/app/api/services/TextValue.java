@@ -27,6 +27,6 @@ public final class TextValue {
 
     public TextValue() {
         // Mask 1 nulls the only argument, so text starts null.
-        this((String)null, 1, (DefaultConstructorMarker)null);
+        this(null, 1, null);
     }
 }

@@ -25,6 +25,6 @@ public final class TextValue2 implements Serializable {
 
    public TextValue2() {
       // Mask 1 selects the default for the only argument, so value starts null.
-      this((String)null, 1, (DefaultConstructorMarker)null);
+      this(null, 1, null);
    }
 }

@@ -65,11 +65,11 @@ public final class TitledRef implements Serializable {
     // Each set bit of mask replaces the matching argument with its default
     public TitledRef(String title, String subtitle, TextValue2 type, int mask, DefaultConstructorMarker marker) {
         // All three defaults are null; none falls back to an empty string.
-        this((mask & 1) != 0 ? (String)null : title, (mask & 2) != 0 ? (String)null : subtitle, (mask & 4) != 0 ? (TextValue2)null : type);
+        this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : subtitle, (mask & 4) != 0 ? null : type);
     }
 
     public TitledRef() {
         // Mask 7 sets bits 1, 2 and 4, so title, subtitle and type all start null.
-        this((String)null, (String)null, (TextValue2)null, 7, (DefaultConstructorMarker)null);
+        this(null, null, null, 7, null);
     }
 }

@@ -27,6 +27,6 @@ public final class ValueHolder {
 
     public ValueHolder() {
         // Mask 1 nulls the only argument, so value starts null.
-        this((String)null, 1, (DefaultConstructorMarker)null);
+        this(null, 1, null);
     }
 }

@@ -134,6 +134,6 @@ public final class RecipeItem {
     public RecipeItem() {
         // Mask 1023 is 0x3FF, which sets all ten bits, so this constructor leaves every field
         // null.
-        this((String)null, (String)null, (Integer)null, (Integer)null, (Integer)null, (Integer)null, (ArrayList)null, (ArrayList)null, (ArrayList)null, (String)null, 1023, (DefaultConstructorMarker)null);
+        this(null, null, null, null, null, null, null, null, null, null, 1023, null);
     }
 }
