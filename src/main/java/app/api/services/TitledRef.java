@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class TitledRef implements Serializable {
     private String title;
     private String subtitle;
-    private TextValue2 type;
+    private TitledRefType type;
 
     /**
      * Getter of {@link #title} field
@@ -44,7 +44,7 @@ public final class TitledRef implements Serializable {
      * Getter of {@link #type} field
      * @return current value of the field
      */
-    public final TextValue2 getType() {
+    public final TitledRefType getType() {
         return this.type;
     }
 
@@ -52,18 +52,18 @@ public final class TitledRef implements Serializable {
      * Setter of {@link #type} field
      * @param type new value of the field
      */
-    public final void setType(TextValue2 type) {
+    public final void setType(TitledRefType type) {
         this.type = type;
     }
 
-    public TitledRef(String title, String subtitle, TextValue2 type) {
+    public TitledRef(String title, String subtitle, TitledRefType type) {
         this.title = title;
         this.subtitle = subtitle;
         this.type = type;
     }
 
     // Each set bit of mask replaces the matching argument with its default
-    public TitledRef(String title, String subtitle, TextValue2 type, int mask, DefaultConstructorMarker marker) {
+    public TitledRef(String title, String subtitle, TitledRefType type, int mask, DefaultConstructorMarker marker) {
         // All three defaults are null; none falls back to an empty string.
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : subtitle, (mask & 4) != 0 ? null : type);
     }

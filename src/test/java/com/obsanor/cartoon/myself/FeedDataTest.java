@@ -11,7 +11,7 @@ import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
 
 import app.api.model.Rss;
-import app.api.services.TextValue2;
+import app.api.services.TitledRefType;
 import app.api.services.TitledRef;
 import app.api.services.UserInfo;
 import app.feed.mapper.FeedInfoMapper;
@@ -80,7 +80,7 @@ public class FeedDataTest {
         UserInfo user = new Gson().fromJson("{\"metricSetting\":[]}", UserInfo.class);
         assertEquals("metric", user.getSelectedMetricSetting().getName());
 
-        TitledRef ref = new TitledRef("title", "subtitle", new TextValue2("type"));
+        TitledRef ref = new TitledRef("title", "subtitle", new TitledRefType("type"));
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new ObjectOutputStream(bytes).writeObject(ref);
         TitledRef copy = (TitledRef) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();

@@ -3,7 +3,7 @@ package app.api.services;
 import java.io.Serializable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class TextValue2 implements Serializable {
+public final class TitledRefType implements Serializable {
    private String value;
 
    public final String getValue() {
@@ -14,16 +14,16 @@ public final class TextValue2 implements Serializable {
       this.value = value;
    }
 
-   public TextValue2(String value) {
+   public TitledRefType(String value) {
       this.value = value;
    }
 
    // Uses the default for each argument whose bit is set in mask
-   public TextValue2(String value, int mask, DefaultConstructorMarker marker) {
+   public TitledRefType(String value, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : value);
    }
 
-   public TextValue2() {
+   public TitledRefType() {
       // Mask 1 selects the default for the only argument, so value starts null.
       this(null, 1, null);
    }
