@@ -74,7 +74,7 @@ public interface FeedService {
                                                 @HeaderMap Map<String, String> headers);
 
     @PUT("/v1/kitchens-secret/{KitchenRecord}")
-    Call<EditKitchenResponse> editKitchen(@Path("KitchenRecord") int KitchenRecord,
+    Call<EditKitchenResponse> editKitchen(@Path("KitchenRecord") int kitchenRecordId,
                       @HeaderMap Map<String, String> headers,
                       @Body EditKitchenRequest body);
 
@@ -163,7 +163,7 @@ public interface FeedService {
                                             @HeaderMap Map<String, String> headers);
 
     @PUT("/v1/shoppings-secret/{ShoppingRecordId}")
-    Call<EditKitchenResponse> editShopping(@Path("ShoppingRecordId") int ShoppingRecordId,
+    Call<EditKitchenResponse> editShopping(@Path("ShoppingRecordId") int shoppingRecordId,
                                  @HeaderMap Map<String, String> headers,
                                  @Body EditKitchenRequest body);
 
@@ -281,7 +281,7 @@ public interface FeedService {
     @GET("/v1/smart-cooking/{userId}/{smartCookingRecordId}/search-recipes")
     Call<SearchResultRecipesResponse> searchRecipeWithASmartCookingRecord(@Path("userId") String userId,
                                                                             @Path("smartCookingRecordId") int smartCookingRecordId,
-                                                                            @Query("LanguageOfUser") String LanguageOfUser,
+                                                                            @Query("LanguageOfUser") String languageOfUser,
                                                                             @Query("familySize") int familySize,
                                                                             @Query("perPage") int perPage,
                                                                             @Query("page") int page,
