@@ -1,7 +1,8 @@
 package app.repository;
 
 /**
- * Body type of a FeedService call (); no caller reads its fields.
+ * Body type of a FeedService call (getRecipeDetailsFromSmartCooking, getRecipeDetails); no caller
+ * reads its fields.
  */
 public final class RecipesDetailResponse {
 }

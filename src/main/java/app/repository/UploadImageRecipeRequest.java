@@ -1,7 +1,7 @@
 package app.repository;
 
 /**
- * Body type of a FeedService call (); no caller reads its fields.
+ * Body type of a FeedService call (uploadImageRecipeBase64); no caller reads its fields.
  */
 public final class UploadImageRecipeRequest {
 }

@@ -1,7 +1,7 @@
 package app.api.services;
 
 /**
- * Body type of a FeedService call (); no caller reads its fields.
+ * Body type of a FeedService call (uploadRecipe); no caller reads its fields.
  */
 public final class UploadRecipeRequest {
 }

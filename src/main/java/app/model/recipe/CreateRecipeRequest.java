@@ -1,7 +1,7 @@
 package app.model.recipe;
 
 /**
- * Body type of a FeedService call (); no caller reads its fields.
+ * Body type of a FeedService call (createRecipe); no caller reads its fields.
  */
 public final class CreateRecipeRequest {
 }
