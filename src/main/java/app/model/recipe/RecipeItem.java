@@ -132,8 +132,7 @@ public final class RecipeItem {
     }
 
     public RecipeItem() {
-        // Mask 1023 is 0x3FF, which sets all ten bits, so this constructor leaves every field
-        // null.
+        // Every field starts null.
         this(null, null, null, null, null, null, null, null, null, null, 1023, null);
     }
 }
