@@ -24,36 +24,36 @@ import app.barcode.result.BarcodeResultFragment;
  */
 public interface ActivityComponent {
 
-    void inject(SplashActivity app);
+    void inject(SplashActivity activity);
 
-    void inject(MainActivity app);
+    void inject(MainActivity activity);
 
-    void inject(DetailActivity app);
+    void inject(DetailActivity activity);
 
-    void inject(LoginKitchenPalActivity app);
+    void inject(LoginKitchenPalActivity activity);
 
-    void inject(HomeActivity app);
+    void inject(HomeActivity activity);
 
-    void inject(ProfileFragment app);
+    void inject(ProfileFragment fragment);
 
-    void inject(PdfConverterFragment app);
+    void inject(PdfConverterFragment fragment);
 
-    void inject(HistoryConverterFragment app);
-    void inject(CrashReportHandler app);
+    void inject(HistoryConverterFragment fragment);
+    void inject(CrashReportHandler handler);
 
-    void inject(SettingsFragment app);
+    void inject(SettingsFragment fragment);
 
-    void inject(CartoonWorkFragment app);
+    void inject(CartoonWorkFragment fragment);
 
-    void inject(RecipesNewFragment app);
+    void inject(RecipesNewFragment fragment);
 
-    void inject(BarcodeResultFragment app);
+    void inject(BarcodeResultFragment fragment);
 
-    void inject(LiveBarcodeScanningActivity app);
+    void inject(LiveBarcodeScanningActivity activity);
 
-    void inject(TransactionListFragment app);
+    void inject(TransactionListFragment fragment);
 
-    void inject(HomeTabFragment app);
+    void inject(HomeTabFragment fragment);
 
     /**
      * Returns the BaseActivity that the activity module supplies for this component.

@@ -25,12 +25,12 @@ import javax.inject.Singleton;
 @Singleton
 public interface AppComponent {
 
-    void inject(HomeConverterViewModel app);
+    void inject(HomeConverterViewModel viewModel);
     void inject(ProfileViewModel profileViewModel);
 
-    void inject(LoginKitchenPalViewModel app);
+    void inject(LoginKitchenPalViewModel viewModel);
 
-    void inject(MainViewModel app);
+    void inject(MainViewModel viewModel);
 
     void inject(SplashViewModel splashViewModel);
 

@@ -403,18 +403,18 @@ public final class DaggerActivityComponent implements ActivityComponent {
      * before any call.
      */
     @Override
-    public void inject(SplashActivity app) {
-        splashActivityMembersInjector.injectMembers(app);
+    public void inject(SplashActivity activity) {
+        splashActivityMembersInjector.injectMembers(activity);
     }
 
     @Override
-    public void inject(MainActivity app) {
-        mainActivityMembersInjector.injectMembers(app);
+    public void inject(MainActivity activity) {
+        mainActivityMembersInjector.injectMembers(activity);
     }
 
     @Override
-    public void inject(DetailActivity app) {
-        detailActivityMembersInjector.injectMembers(app);
+    public void inject(DetailActivity activity) {
+        detailActivityMembersInjector.injectMembers(activity);
     }
 
     /**
@@ -426,68 +426,68 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     @Override
-    public void inject(LoginKitchenPalActivity app) {
-        loginKitchenPalActivityMembersInjector.injectMembers(app);
+    public void inject(LoginKitchenPalActivity activity) {
+        loginKitchenPalActivityMembersInjector.injectMembers(activity);
     }
 
     @Override
-    public void inject(HomeActivity app) {
-        homeActivityMembersInjector.injectMembers(app);
+    public void inject(HomeActivity activity) {
+        homeActivityMembersInjector.injectMembers(activity);
     }
 
     @Override
-    public void inject(ProfileFragment app) {
-        profileFragmentMembersInjector.injectMembers(app);
+    public void inject(ProfileFragment fragment) {
+        profileFragmentMembersInjector.injectMembers(fragment);
     }
 
     @Override
-    public void inject(PdfConverterFragment app) {
-        pdfConverterFragmentMembersInjector.injectMembers(app);
+    public void inject(PdfConverterFragment fragment) {
+        pdfConverterFragmentMembersInjector.injectMembers(fragment);
     }
 
     @Override
-    public void inject(HistoryConverterFragment app) {
-        historyConverterFragmentMembersInjector.injectMembers(app);
+    public void inject(HistoryConverterFragment fragment) {
+        historyConverterFragmentMembersInjector.injectMembers(fragment);
     }
 
     @Override
-    public void inject(SettingsFragment app) {
-        settingsFragmentMembersInjector.injectMembers(app);
+    public void inject(SettingsFragment fragment) {
+        settingsFragmentMembersInjector.injectMembers(fragment);
     }
 
     @Override
-    public void inject(CrashReportHandler app) {
-        crashReportHandlerMembersInjector.injectMembers(app);
+    public void inject(CrashReportHandler handler) {
+        crashReportHandlerMembersInjector.injectMembers(handler);
     }
 
     @Override
-    public void inject(CartoonWorkFragment app) {
-        cartoonWorkFragmentMembersInjector.injectMembers(app);
+    public void inject(CartoonWorkFragment fragment) {
+        cartoonWorkFragmentMembersInjector.injectMembers(fragment);
     }
 
     @Override
-    public void inject(RecipesNewFragment app) {
-        recipesNewFragmentMembersInjector.injectMembers(app);
+    public void inject(RecipesNewFragment fragment) {
+        recipesNewFragmentMembersInjector.injectMembers(fragment);
     }
 
     @Override
-    public void inject(BarcodeResultFragment app) {
-        barcodeResultFragmentMembersInjector.injectMembers(app);
+    public void inject(BarcodeResultFragment fragment) {
+        barcodeResultFragmentMembersInjector.injectMembers(fragment);
     }
 
     @Override
-    public void inject(LiveBarcodeScanningActivity app) {
-        liveBarcodeScanningActivityMembersInjector.injectMembers(app);
+    public void inject(LiveBarcodeScanningActivity activity) {
+        liveBarcodeScanningActivityMembersInjector.injectMembers(activity);
     }
 
     @Override
-    public void inject(TransactionListFragment app) {
-        transactionListFragmentMembersInjector.injectMembers(app);
+    public void inject(TransactionListFragment fragment) {
+        transactionListFragmentMembersInjector.injectMembers(fragment);
     }
 
     @Override
-    public void inject(HomeTabFragment app) {
-        homeTabFragmentMembersInjector.injectMembers(app);
+    public void inject(HomeTabFragment fragment) {
+        homeTabFragmentMembersInjector.injectMembers(fragment);
     }
 
     /**
