@@ -84,45 +84,45 @@ public final class FilterModel implements Serializable, Cloneable {
      * Setters keep the caller's list itself, so later changes made by the caller show through this
      * model.
      */
-    public final void setDietaryPreferences(ArrayList<Object> arrayList) {
-        Intrinsics.checkParameterIsNotNull(arrayList, "<set-?>");
-        this.dietaryPreferences = arrayList;
+    public final void setDietaryPreferences(ArrayList<Object> dietaryPreferences) {
+        Intrinsics.checkParameterIsNotNull(dietaryPreferences, "<set-?>");
+        this.dietaryPreferences = dietaryPreferences;
     }
 
     public final ArrayList<Object> getCuisines() {
         return this.cuisines;
     }
 
-    public final void setCuisines(ArrayList<Object> arrayList) {
-        Intrinsics.checkParameterIsNotNull(arrayList, "<set-?>");
-        this.cuisines = arrayList;
+    public final void setCuisines(ArrayList<Object> cuisines) {
+        Intrinsics.checkParameterIsNotNull(cuisines, "<set-?>");
+        this.cuisines = cuisines;
     }
 
     public final ArrayList<Object> getSources() {
         return this.sources;
     }
 
-    public final void setSources(ArrayList<Object> arrayList) {
-        Intrinsics.checkParameterIsNotNull(arrayList, "<set-?>");
-        this.sources = arrayList;
+    public final void setSources(ArrayList<Object> sources) {
+        Intrinsics.checkParameterIsNotNull(sources, "<set-?>");
+        this.sources = sources;
     }
 
     public final ArrayList<Object> getFoodTypes() {
         return this.foodTypes;
     }
 
-    public final void setFoodTypes(ArrayList<Object> arrayList) {
-        Intrinsics.checkParameterIsNotNull(arrayList, "<set-?>");
-        this.foodTypes = arrayList;
+    public final void setFoodTypes(ArrayList<Object> foodTypes) {
+        Intrinsics.checkParameterIsNotNull(foodTypes, "<set-?>");
+        this.foodTypes = foodTypes;
     }
 
     public final ArrayList<Object> getOccasions() {
         return this.occasions;
     }
 
-    public final void setOccasions(ArrayList<Object> arrayList) {
-        Intrinsics.checkParameterIsNotNull(arrayList, "<set-?>");
-        this.occasions = arrayList;
+    public final void setOccasions(ArrayList<Object> occasions) {
+        Intrinsics.checkParameterIsNotNull(occasions, "<set-?>");
+        this.occasions = occasions;
     }
 
     public final Nutrition getPrepTime() {
@@ -138,17 +138,17 @@ public final class FilterModel implements Serializable, Cloneable {
         return this.nutritions;
     }
 
-    public final void setNutritions(ArrayList<Nutrition> arrayList) {
-        Intrinsics.checkParameterIsNotNull(arrayList, "<set-?>");
-        this.nutritions = arrayList;
+    public final void setNutritions(ArrayList<Nutrition> nutritions) {
+        Intrinsics.checkParameterIsNotNull(nutritions, "<set-?>");
+        this.nutritions = nutritions;
     }
 
     public final ArrayList<Object> getUserIngredients() {
         return this.userIngredients;
     }
 
-    public final void setUserIngredients(ArrayList<Object> arrayList) {
-        this.userIngredients = arrayList;
+    public final void setUserIngredients(ArrayList<Object> userIngredients) {
+        this.userIngredients = userIngredients;
     }
 
     public final Nutrition getPrice() {

@@ -116,48 +116,48 @@ public final class Product implements Serializable {
         return this.id;
     }
 
-    public final void setId(Integer num) {
-        this.id = num;
+    public final void setId(Integer id) {
+        this.id = id;
     }
 
     public final String getBarcode() {
         return this.barcode;
     }
 
-    public final void setBarcode(String str) {
-        this.barcode = str;
+    public final void setBarcode(String barcode) {
+        this.barcode = barcode;
     }
 
     public final String getProductName() {
         return this.productName;
     }
 
-    public final void setProductName(String str) {
-        this.productName = str;
+    public final void setProductName(String productName) {
+        this.productName = productName;
     }
 
     public final String getGenericName() {
         return this.genericName;
     }
 
-    public final void setGenericName(String str) {
-        this.genericName = str;
+    public final void setGenericName(String genericName) {
+        this.genericName = genericName;
     }
 
     public final String getQuantity() {
         return this.quantity;
     }
 
-    public final void setQuantity(String str) {
-        this.quantity = str;
+    public final void setQuantity(String quantity) {
+        this.quantity = quantity;
     }
 
     public final String getUnit() {
         return this.unit;
     }
 
-    public final void setUnit(String str) {
-        this.unit = str;
+    public final void setUnit(String unit) {
+        this.unit = unit;
     }
 
     public final Double getCalories() {
@@ -212,24 +212,24 @@ public final class Product implements Serializable {
         return this.nutriscore;
     }
 
-    public final void setNutriscore(String str) {
-        this.nutriscore = str;
+    public final void setNutriscore(String nutriscore) {
+        this.nutriscore = nutriscore;
     }
 
     public final Integer getNova() {
         return this.nova;
     }
 
-    public final void setNova(Integer num) {
-        this.nova = num;
+    public final void setNova(Integer nova) {
+        this.nova = nova;
     }
 
     public final String getLanguage() {
         return this.language;
     }
 
-    public final void setLanguage(String str) {
-        this.language = str;
+    public final void setLanguage(String language) {
+        this.language = language;
     }
 
     public final Double getLangConfidence() {
@@ -252,120 +252,120 @@ public final class Product implements Serializable {
         return this.associationId;
     }
 
-    public final void setAssociationId(Integer num) {
-        this.associationId = num;
+    public final void setAssociationId(Integer associationId) {
+        this.associationId = associationId;
     }
 
     public final Integer getSourceId() {
         return this.sourceId;
     }
 
-    public final void setSourceId(Integer num) {
-        this.sourceId = num;
+    public final void setSourceId(Integer sourceId) {
+        this.sourceId = sourceId;
     }
 
     public final Integer getPictureStatus() {
         return this.pictureStatus;
     }
 
-    public final void setPictureStatus(Integer num) {
-        this.pictureStatus = num;
+    public final void setPictureStatus(Integer pictureStatus) {
+        this.pictureStatus = pictureStatus;
     }
 
     public final Integer getInformationStatus() {
         return this.informationStatus;
     }
 
-    public final void setInformationStatus(Integer num) {
-        this.informationStatus = num;
+    public final void setInformationStatus(Integer informationStatus) {
+        this.informationStatus = informationStatus;
     }
 
     public final String getAddedAt() {
         return this.addedAt;
     }
 
-    public final void setAddedAt(String str) {
-        this.addedAt = str;
+    public final void setAddedAt(String addedAt) {
+        this.addedAt = addedAt;
     }
 
     public final Integer getPicturesValidated() {
         return this.picturesValidated;
     }
 
-    public final void setPicturesValidated(Integer num) {
-        this.picturesValidated = num;
+    public final void setPicturesValidated(Integer picturesValidated) {
+        this.picturesValidated = picturesValidated;
     }
 
     public final String getDefaultImage() {
         return this.defaultImage;
     }
 
-    public final void setDefaultImage(String str) {
-        this.defaultImage = str;
+    public final void setDefaultImage(String defaultImage) {
+        this.defaultImage = defaultImage;
     }
 
     public final Integer getMemberId() {
         return this.memberId;
     }
 
-    public final void setMemberId(Integer num) {
-        this.memberId = num;
+    public final void setMemberId(Integer memberId) {
+        this.memberId = memberId;
     }
 
     public final Integer getApproval() {
         return this.approval;
     }
 
-    public final void setApproval(Integer num) {
-        this.approval = num;
+    public final void setApproval(Integer approval) {
+        this.approval = approval;
     }
 
     public final String getAssimilatedAt() {
         return this.assimilatedAt;
     }
 
-    public final void setAssimilatedAt(String str) {
-        this.assimilatedAt = str;
+    public final void setAssimilatedAt(String assimilatedAt) {
+        this.assimilatedAt = assimilatedAt;
     }
 
     public final ArrayList<CodeLabel> getBrands() {
         return this.brands;
     }
 
-    public final void setBrands(ArrayList<CodeLabel> arrayList) {
-        this.brands = arrayList;
+    public final void setBrands(ArrayList<CodeLabel> brands) {
+        this.brands = brands;
     }
 
     public final ArrayList<Object> getMemberList() {
         return this.memberList;
     }
 
-    public final void setMemberList(ArrayList<Object> arrayList) {
-        this.memberList = arrayList;
+    public final void setMemberList(ArrayList<Object> memberList) {
+        this.memberList = memberList;
     }
 
     public final ArrayList<String> getImages() {
         return this.images;
     }
 
-    public final void setImages(ArrayList<String> arrayList) {
-        this.images = arrayList;
+    public final void setImages(ArrayList<String> images) {
+        this.images = images;
     }
 
     public final ArrayList<String> getMemberPicture() {
         return this.memberPicture;
     }
 
-    public final void setMemberPicture(ArrayList<String> arrayList) {
-        this.memberPicture = arrayList;
+    public final void setMemberPicture(ArrayList<String> memberPicture) {
+        this.memberPicture = memberPicture;
     }
 
     public final String getLastModified() {
         return this.lastModified;
     }
 
-    public final void setLastModified(String str) {
-        this.lastModified = str;
+    public final void setLastModified(String lastModified) {
+        this.lastModified = lastModified;
     }
 
     // Brand labels joined with ", "; empty when there are no brands.
