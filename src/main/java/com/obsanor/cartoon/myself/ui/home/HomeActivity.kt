@@ -143,7 +143,7 @@ class HomeActivity : BaseActivity(), BaseFragment.FragmentNavigation {
     }
 
     /**
-     * Called by the converter tab each time a cartoon style is tapped. No ad or counter is rebuilt
+     * Called by the converter tab each time a cartoon style is tapped. No ad or counter runs
      * behind it (BaseAdmobActivity shows no ads), so it does nothing.
      */
     fun onCartoonClicked() {
