@@ -45,14 +45,16 @@ class HomeTabFragment : BaseFragment(), BottomSheetPremiumOptionsFragment.Bottom
         super.onViewCreated(view, savedInstanceState)
         showBackToolbar(view, getString(R.string.app_name))
         if (home.hidePremiumBackButton) view.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.navigationIcon = null
-        view.findViewById<Button>(R.id.btnPremium)!!.text = home.getFavoritePlanTitleSelected()
-        view.findViewById<Button>(R.id.btnPremium)!!.setOnClickListener { home.buyPremiumFavoritePlan() }
-        view.findViewById<View>(R.id.otherPlans)!!.setOnClickListener {
+        val btnPremium = view.findViewById<Button>(R.id.btnPremium)!!
+        btnPremium.text = home.getFavoritePlanTitleSelected()
+        btnPremium.setOnClickListener { home.buyPremiumFavoritePlan() }
+        val otherPlans = view.findViewById<View>(R.id.otherPlans)!!
+        otherPlans.setOnClickListener {
             val sheet = BottomSheetPremiumOptionsFragment()
             sheet.premiumCallback = this
             sheet.show(home.supportFragmentManager, BottomSheetPremiumOptionsFragment.TAG)
         }
-        if (home.hideOtherPlan) view.findViewById<View>(R.id.otherPlans)!!.visibility = View.GONE
+        if (home.hideOtherPlan) otherPlans.visibility = View.GONE
     }
 
     private val home get() = activity as HomeActivity
@@ -73,7 +75,7 @@ class HomeTabFragment : BaseFragment(), BottomSheetPremiumOptionsFragment.Bottom
         fun newInstance(argsInstance: Int): HomeTabFragment {
             val args = Bundle()
             // The key BaseFragment reads back into argsInstance.
-            args.putInt("com.obsanor.cartoon.myself.argsInstance", argsInstance)
+            args.putInt(BaseFragment.ARGS_INSTANCE, argsInstance)
             val fragment = HomeTabFragment()
             fragment.arguments = args
             return fragment
