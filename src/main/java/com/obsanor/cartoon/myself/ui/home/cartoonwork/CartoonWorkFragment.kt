@@ -366,11 +366,11 @@ class CartoonWorkFragment : BaseFragment() {
     companion object {
 
         /**
-         * The id is stored in the arguments under the "com.obsanor.cartoon.myself.argsInstance" key.
+         * The id is stored in the arguments under BaseFragment.ARGS_INSTANCE.
          */
         fun newInstance(argsInstance: Int): CartoonWorkFragment {
             val args = Bundle()
-            args.putInt("com.obsanor.cartoon.myself.argsInstance", argsInstance)
+            args.putInt(BaseFragment.ARGS_INSTANCE, argsInstance)
             val fragment = CartoonWorkFragment()
             fragment.arguments = args
             return fragment

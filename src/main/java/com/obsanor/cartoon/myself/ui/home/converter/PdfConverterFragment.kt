@@ -90,7 +90,7 @@ class PdfConverterFragment : BaseFragment(), BottomSheetTakePhotoFragment.Bottom
 
         fun newInstance(argsInstance: Int): PdfConverterFragment {
             val bundle = Bundle()
-            bundle.putInt("com.obsanor.cartoon.myself.argsInstance", argsInstance)
+            bundle.putInt(BaseFragment.ARGS_INSTANCE, argsInstance)
             val fragment = PdfConverterFragment()
 
             fragment.arguments = bundle

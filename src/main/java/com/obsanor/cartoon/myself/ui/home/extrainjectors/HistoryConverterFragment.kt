@@ -20,7 +20,7 @@ class HistoryConverterFragment : BaseFragment() {
             val args = Bundle()
             // Stored under this package-qualified key, so any code that reads the argument back
             // must use the same string.
-            args.putInt("com.obsanor.cartoon.myself.argsInstance", argsInstance)
+            args.putInt(BaseFragment.ARGS_INSTANCE, argsInstance)
             val fragment = HistoryConverterFragment()
             fragment.arguments = args
             return fragment

@@ -57,7 +57,7 @@ class RecipesNewFragment : BaseFragment() {
             val fragment = RecipesNewFragment()
             val args = Bundle()
             // Arguments survive fragment recreation, unlike constructor parameters.
-            args.putInt("com.obsanor.cartoon.myself.argsInstance", argsInstance)
+            args.putInt(BaseFragment.ARGS_INSTANCE, argsInstance)
             fragment.arguments = args
             return fragment
         }

@@ -139,7 +139,7 @@ class SettingsFragment : BaseFragment() {
             val fragment = SettingsFragment()
             val args = Bundle()
             // This is the same key RecipesNewFragment uses for its argument, and the one BaseFragment reads.
-            args.putInt("com.obsanor.cartoon.myself.argsInstance", argsInstance)
+            args.putInt(BaseFragment.ARGS_INSTANCE, argsInstance)
             fragment.arguments = args
             return fragment
         }

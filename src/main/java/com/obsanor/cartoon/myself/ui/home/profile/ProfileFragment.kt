@@ -137,7 +137,7 @@ class ProfileFragment : BaseFragment() {
             val args = Bundle()
             // Stored in the arguments bundle, so the number survives when the fragment is
             // re-created.
-            args.putInt("com.obsanor.cartoon.myself.argsInstance", number)
+            args.putInt(BaseFragment.ARGS_INSTANCE, number)
             val fragment = ProfileFragment()
             fragment.arguments = args
             return fragment

@@ -55,7 +55,7 @@ class TransactionListFragment : BaseFragment() {
         fun newInstance(argsInstance: Int): TransactionListFragment {
             val args = Bundle()
             // The key BaseFragment reads back into argsInstance.
-            args.putInt("com.obsanor.cartoon.myself.argsInstance", argsInstance)
+            args.putInt(BaseFragment.ARGS_INSTANCE, argsInstance)
             val fragment = TransactionListFragment()
             fragment.arguments = args
             return fragment
